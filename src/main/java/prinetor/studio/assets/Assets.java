@@ -630,6 +630,12 @@ public class Assets {
 		effect_Bomb_Animation=new Animation(0.115384616f, effect_Bomb);// hieu ung phat no cua Bomb
 
 		effect_flash=all.findRegion("effect_flash");// hiệu ứng hat sáng khi bom phat no
+
+		effect_Smoke=new TextureRegion[10];
+		for(int i=0;i<10;i++){
+			effect_Smoke[i]=all.findRegion("effect_Smoke"+i);
+		}
+		effect_smoke_Animation=new Animation(0.1f, effect_Smoke);// hiệu ứng khói của bom khói
 		/************* BTN ***********************/
 		btnDoiTamSung1=all.findRegion("btnDoiTamSung1");
 		btnDoiTamSung2=all.findRegion("btnDoiTamSung2");
