@@ -2354,6 +2354,7 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 			}
 			world.update(deltaTime);
 			wRender.chuyendoi_tamsung();
+			wRender.drawBoxBomb();
 
 			/** Setting.time_delay CHECK GUN LASER **/
 			if (isTouchScreen == true)
