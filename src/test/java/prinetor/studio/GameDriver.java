@@ -1,15 +1,21 @@
 package prinetor.studio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import prinetor.studio.control.SaveObject;
+import prinetor.studio.control.World;
 import prinetor.studio.main.Swat;
+import prinetor.studio.object.Enemy;
+import prinetor.studio.object.MyImage;
 import prinetor.studio.screen.MapScreen;
 import prinetor.studio.screen.MenuScreen;
 import prinetor.studio.screen.PlayScreen;
@@ -18,8 +24,10 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
 /**
  * Starts the real game once per test JVM and drives it as a player does: input events are sent on
@@ -174,5 +182,56 @@ public final class GameDriver {
 		tap((Actor) field(map, regions[level - 1]));
 		tap((Actor) field(map, "btnNext"));
 		return waitForScreen(PlayScreen.class);
+	}
+
+	public static void noTutorial() {
+		run(new Runnable() { public void run() { SaveObject.setFirtLogin(false); } });
+	}
+
+	/** Scrolls the gun list to gun i, as a player drags it, and taps that gun. */
+	public static void tapGun(PlayScreen shop, int i) {
+		final MyImage gun = ((MyImage[]) field(shop, "btnGun"))[i];
+		final ScrollPane pane = field(shop, "pane");
+		run(new Runnable() {
+			public void run() { pane.scrollTo(gun.getX(), gun.getY(), gun.getWidth(), gun.getHeight()); }
+		});
+		frames(40);
+		tap(gun);
+	}
+
+	/** The shop of the level with the tutorial done, gun i chosen and Next: play is running. */
+	public static PlayScreen startPlay(int level, int gun) {
+		noTutorial();
+		PlayScreen play = openShop(level);
+		tapGun(play, gun);
+		tap((Actor) field(play, "btnNext_Shop"));
+		assertEquals(PlayScreen.STATE_RUNNING, play.state);
+		return play;
+	}
+
+	public static World world(PlayScreen play) {
+		return field(play, "world");
+	}
+
+	/** Waits for an enemy of the level that has just appeared (idle, not yet ready to fire). */
+	public static Enemy waitForEnemy(final World world, double seconds) {
+		final Enemy[] found = new Enemy[1];
+		waitFor("an enemy", seconds, new Callable<Boolean>() {
+			public Boolean call() {
+				for (List<Enemy> list : Arrays.asList(world.enemy1, world.enemy2, world.enemy3, world.enemy5,
+						world.enemy7, world.enemy10)) {
+					for (Enemy e : list) {
+						if (e.state == Enemy.STATE_ENEMY_READY && e.time_ready < 1f) found[0] = e;
+					}
+				}
+				return found[0] != null;
+			}
+		});
+		return found[0];
+	}
+
+	/** Screen point (y down) of the centre of a world rectangle (y up). */
+	public static int[] screenPoint(Rectangle r) {
+		return new int[] {Math.round(r.x + r.width / 2), 480 - Math.round(r.y + r.height / 2)};
 	}
 }

@@ -23,7 +23,6 @@ import prinetor.studio.object.MyImage;
 import prinetor.studio.screen.MapScreen;
 import prinetor.studio.screen.PlayScreen;
 
-import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 public class ShopTest {
@@ -32,21 +31,6 @@ public class ShopTest {
 	public void setUp() {
 		start();
 		freshPlayer();
-	}
-
-	private static void noTutorial() {
-		run(new Runnable() { public void run() { SaveObject.setFirtLogin(false); } });
-	}
-
-	/** Scrolls the gun list to gun i, as a player drags it, and taps that gun. */
-	static void tapGun(PlayScreen shop, final int i) {
-		final MyImage gun = ((MyImage[]) field(shop, "btnGun"))[i];
-		final ScrollPane pane = field(shop, "pane");
-		run(new Runnable() {
-			public void run() { pane.scrollTo(gun.getX(), gun.getY(), gun.getWidth(), gun.getHeight()); }
-		});
-		frames(40);
-		tap(gun);
 	}
 
 	private static boolean[] selected(PlayScreen shop) {
