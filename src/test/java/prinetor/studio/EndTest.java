@@ -3,8 +3,6 @@ package prinetor.studio;
 import static org.junit.Assert.assertEquals;
 import static prinetor.studio.GameDriver.*;
 
-import java.util.concurrent.Callable;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -25,18 +23,11 @@ public class EndTest {
 		payment.clear();
 	}
 
-	private static void waitForState(final PlayScreen play, final int state) {
-		waitFor("state " + state, 3, new Callable<Boolean>() {
-			public Boolean call() { return play.state == state; }
-		});
-		frames(5);
-	}
-
 	@Test
 	public void reachingTheTargetWinsCreditsTheScoreAndRaisesTheDifficulty() {
 		final PlayScreen play = startPlay(3, 1);
 		run(new Runnable() { public void run() { Setting.totalScore = SaveObject.getMucTieu(); } });
-		waitForState(play, PlayScreen.STATE_WIN);
+		waitForState(play, PlayScreen.STATE_WIN, 5);
 		assertEquals(1200, SaveObject.getXu());
 		assertEquals(1, payment.count("submitScore 200"));
 		tap((Actor) field(play, "btnWin"));
@@ -54,7 +45,7 @@ public class EndTest {
 				world.player.setBlood(-100);
 			}
 		});
-		waitForState(play, PlayScreen.STATE_LOSE);
+		waitForState(play, PlayScreen.STATE_LOSE, 5);
 		assertEquals(1030, SaveObject.getXu());
 		assertEquals(1, payment.count("submitScore 30"));
 		tap((Actor) field(play, "btnLose"));

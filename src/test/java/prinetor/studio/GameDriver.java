@@ -209,6 +209,14 @@ public final class GameDriver {
 		return play;
 	}
 
+	/** Waits for the play screen's state, then lets the given frames pass (buttons slide). */
+	public static void waitForState(final PlayScreen play, final int state, int framesAfter) {
+		waitFor("state " + state, 3, new Callable<Boolean>() {
+			public Boolean call() { return play.state == state; }
+		});
+		frames(framesAfter);
+	}
+
 	public static World world(PlayScreen play) {
 		return field(play, "world");
 	}

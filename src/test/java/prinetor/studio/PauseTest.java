@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static prinetor.studio.GameDriver.*;
 
-import java.util.concurrent.Callable;
-
 import org.junit.Test;
 
 import prinetor.studio.control.SaveObject;
@@ -17,13 +15,6 @@ import com.badlogic.gdx.Input.Keys;
 
 public class PauseTest {
 
-	private static void waitForState(final PlayScreen play, final int state) {
-		waitFor("state " + state, 3, new Callable<Boolean>() {
-			public Boolean call() { return play.state == state; }
-		});
-		frames(60); // the pause buttons slide
-	}
-
 	@Test
 	public void pauseResumesSwitchesGoesToTheShopAndQuits() {
 		start();
@@ -34,21 +25,21 @@ public class PauseTest {
 		run(new Runnable() { public void run() { game.pause(); } });
 		assertEquals(PlayScreen.STATE_PAUSE, play.state);
 		run(new Runnable() { public void run() { game.resume(); } });
-		waitForState(play, PlayScreen.STATE_PAUSE);
+		waitForState(play, PlayScreen.STATE_PAUSE, 60);
 		tap(resume);
-		waitForState(play, PlayScreen.STATE_RUNNING);
+		waitForState(play, PlayScreen.STATE_RUNNING, 60);
 
 		tap((MyButton) field(play, "btnPause"));
-		waitForState(play, PlayScreen.STATE_PAUSE);
+		waitForState(play, PlayScreen.STATE_PAUSE, 60);
 		tap((MyButton) field(play, "btnMusic_Pause"));
 		assertFalse(SaveObject.getMusic());
 		tap((MyButton) field(play, "btnSound_Pause"));
 		assertFalse(SaveObject.getSound());
 		tap((MyButton) field(play, "btnShop_Pause"));
-		waitForState(play, PlayScreen.STATE_SHOP);
+		waitForState(play, PlayScreen.STATE_SHOP, 60);
 
 		key(Keys.BACK);
-		waitForState(play, PlayScreen.STATE_PAUSE);
+		waitForState(play, PlayScreen.STATE_PAUSE, 60);
 		tap((MyButton) field(play, "btnQuit_Pause"));
 		waitForScreen(MapScreen.class);
 	}
