@@ -1041,7 +1041,7 @@ private void drawEnemywithLevel(){
 				break;
 
 			case 6:
-				if (enemy.stateTime4 <= 0.1) {
+				if (enemy.time_waiting <= 0.1) {
 					camera.zoom = 1;
 				} else if (enemy.time_waiting <= 0.2) {
 					camera.zoom = 0.995f;
@@ -1394,7 +1394,7 @@ private void drawEnemywithLevel(){
 					// draws at 32x32.
 					batch.draw(Assets.enemy_ready1, enemy.position.x
 							* scaleX_Ready + 26 + X_ID1,
-							enemy.position.y * scaleX_Ready + 15 + Y_ID1
+							enemy.position.y * scaleY_Ready + 15 + Y_ID1
 									+ 3 * enemy.getHeight() * scaleHeight / 4
 									+ yID1, Assets.enemy_ready1.getRegionWidth()
 									* scaleWidth_Ready / 2,
@@ -1408,7 +1408,7 @@ private void drawEnemywithLevel(){
 					batch.begin();
 					batch.draw(Assets.enemy_ready2, enemy.position.x
 							* scaleX_Ready + 26 + X_ID1,
-							enemy.position.y * scaleX_Ready + 15 + Y_ID1
+							enemy.position.y * scaleY_Ready + 15 + Y_ID1
 									+ 3 * enemy.getHeight() * scaleHeight / 4
 									+ yID1, Assets.enemy_ready1.getRegionWidth()
 									* scaleWidth_Ready / 2,
@@ -1422,7 +1422,7 @@ private void drawEnemywithLevel(){
 					batch.begin();
 					batch.draw(Assets.enemy_ready3, enemy.position.x
 							* scaleX_Ready + 26 + X_ID1,
-							enemy.position.y * scaleX_Ready + 15 + Y_ID1
+							enemy.position.y * scaleY_Ready + 15 + Y_ID1
 									+ 3 * enemy.getHeight() * scaleHeight / 4
 									+ yID1, Assets.enemy_ready1.getRegionWidth()
 									* scaleWidth_Ready / 2,
@@ -1436,7 +1436,7 @@ private void drawEnemywithLevel(){
 					batch.begin();
 					batch.draw(Assets.enemy_ready4, enemy.position.x
 							* scaleX_Ready + 26 + X_ID1,
-							enemy.position.y * scaleX_Ready + 15 + Y_ID1
+							enemy.position.y * scaleY_Ready + 15 + Y_ID1
 									+ 3 * enemy.getHeight() * scaleHeight / 4
 									+ yID1, Assets.enemy_ready1.getRegionWidth()
 									* scaleWidth_Ready / 2,
@@ -1450,7 +1450,7 @@ private void drawEnemywithLevel(){
 					batch.begin();
 					batch.draw(Assets.enemy_ready5, enemy.position.x
 							* scaleX_Ready + 26 + X_ID1,
-							enemy.position.y * scaleX_Ready + 15 + Y_ID1
+							enemy.position.y * scaleY_Ready + 15 + Y_ID1
 									+ 3 * enemy.getHeight() * scaleHeight / 4
 									+ yID1, Assets.enemy_ready1.getRegionWidth()
 									* scaleWidth_Ready / 2,
@@ -1843,13 +1843,13 @@ private void drawEnemywithLevel(){
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 30 && temp.getBlood() < 35 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 30 * world.rateBloddEnemy && temp.getBlood() < 35 * world.rateBloddEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[6], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 25 && temp.getBlood() < 30 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 25 * world.rateBloddEnemy && temp.getBlood() < 30 * world.rateBloddEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[5], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
@@ -1861,7 +1861,7 @@ private void drawEnemywithLevel(){
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 15 && temp.getBlood() < 20 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 15 * world.rateBloddEnemy && temp.getBlood() < 20 * world.rateBloddEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[3], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
