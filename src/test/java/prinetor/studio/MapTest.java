@@ -14,6 +14,7 @@ import prinetor.studio.screen.PlayScreen;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 
 public class MapTest {
 	private static final String[] REGIONS = {"btnTrungPhi", "btnNamMy", "btnBacAu", "btnTrungDong", "btnBacMy"};
@@ -40,6 +41,7 @@ public class MapTest {
 		}
 		key(Keys.BACK);
 		waitForScreen(MenuScreen.class);
+		assertEquals(0, ((Stage) field(map, "stage")).getActors().size);
 		map = openMap();
 		tap((Actor) field(map, "btnBack"));
 		waitForScreen(MenuScreen.class);

@@ -9,10 +9,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 import prinetor.studio.control.SaveObject;
+import prinetor.studio.screen.MapScreen;
 import prinetor.studio.screen.MenuScreen;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 
 public class MenuTest {
 
@@ -24,8 +26,11 @@ public class MenuTest {
 	}
 
 	@Test
-	public void playSlidesTheMenuOutAndOpensTheMap() {
-		openMap();
+	public void playSlidesTheMenuOutAndOpensTheMapAndTheMenuIsReleased() {
+		MenuScreen menu = openMenu();
+		tap((Actor) field(menu, "btPlay"));
+		waitForScreen(MapScreen.class);
+		assertEquals(0, ((Stage) field(menu, "stage")).getActors().size);
 	}
 
 	@Test

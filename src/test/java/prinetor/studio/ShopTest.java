@@ -23,6 +23,7 @@ import prinetor.studio.object.MyImage;
 import prinetor.studio.screen.MapScreen;
 import prinetor.studio.screen.PlayScreen;
 
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 public class ShopTest {
@@ -173,10 +174,11 @@ public class ShopTest {
 	}
 
 	@Test
-	public void backReturnsToTheMap() {
+	public void backReturnsToTheMapAndTheLevelIsReleased() {
 		noTutorial();
 		PlayScreen shop = openShop(1);
 		tap((MyButton) field(shop, "btnBackShop"));
 		waitForScreen(MapScreen.class);
+		assertEquals(0, ((Stage) field(shop, "stage_shop")).getActors().size);
 	}
 }

@@ -41,7 +41,7 @@ public class MyButton extends Image {
 	public MyButton(TextureRegion down, float w, float h, float x, float y,onClickListener listener) {
 		super(down);
 		this.listener = listener;
-		setOrigin(getWidth() / 2, getHeight() / 2);
+		setOrigin(w / 2, h / 2);
 		setWidth(w);
 		setHeight(h);
 		setX(x);
@@ -66,7 +66,7 @@ public class MyButton extends Image {
 			float x, float y) {
 		super(unpress);
 		this.listener = null;
-		setOrigin(getWidth() / 2, getHeight() / 2);
+		setOrigin(w / 2, h / 2);
 		setWidth(w);
 		setHeight(h);
 		setX(x);
@@ -82,7 +82,7 @@ public class MyButton extends Image {
 			float x, float y,onClickListener listener) {
 		super(unpress);
 		this.listener = listener;
-		setOrigin(getWidth() / 2, getHeight() / 2);
+		setOrigin(w / 2, h / 2);
 		setWidth(w);
 		setHeight(h);
 		setX(x);

@@ -155,7 +155,9 @@ public class LoadScreen implements Screen {
 	public void show() {}
 
 	@Override
-	public void hide() {}
+	public void hide() {
+		dispose();
+	}
 
 	@Override
 	public void pause() {}
@@ -164,5 +166,9 @@ public class LoadScreen implements Screen {
 	public void resume() {}
 
 	@Override
-	public void dispose() {}
+	public void dispose() {
+		batch.dispose();
+		bg_loading.dispose();
+		font.dispose();
+	}
 }

@@ -619,7 +619,8 @@ public class MapScreen extends InputAdapter implements Screen {
 
     @Override
     public void hide() {
-
+        // Every visit builds a new MapScreen, so the one that is left is released here.
+        dispose();
     }
 
     /**

@@ -26,6 +26,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 /**
  * Main menu with two stages, main and settings, switched by state. Extends InputAdapter so it can
@@ -509,6 +510,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 	}
 	
 	private void button_main(boolean b) {
+		cup.setVisible(b);
 		btPlay.setVisible(b);
 		btnDownload.setVisible(b);
 		btnExit.setVisible(b);
@@ -530,7 +532,9 @@ public class MenuScreen extends InputAdapter implements Screen {
 	public void show() {}
 
 	@Override
-	public void hide() {}
+	public void hide() {
+		dispose();
+	}
 
 	@Override
 	public void pause() {}
@@ -543,5 +547,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 		batch.dispose();
 		stage.dispose();
 		stagePause.dispose();
+		for (Image image : new Image[] {cup, btPlay, logo})
+			((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture().dispose();
 	}
 }

@@ -1628,10 +1628,11 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 
 			@Override
 			public void onUp() {
+				isCheckedSelectedGun = false;
 				for(int i = 0; i<12 ;i++){
 					if(btnGun[i].isSelected){
-						// Nothing else in this class clears this flag. onChuaChonSung is therefore
-						// reached only while no press has yet found a selected gun.
+						// Cleared at each press, so onChuaChonSung follows any press that finds
+						// no selected gun.
 						isCheckedSelectedGun = true;
 						if(SaveObject.getUnlockGun(i+1)){
 							// Gun gating by difficult_current. At 1, guns 2 and 10 go to
@@ -1781,8 +1782,7 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 				// totalScore is 0 here unless a game was played, because the constructor resets
 				// it.
 				Swat.payment.scts_play_stop(SaveObject.getDifficult(level1), Setting.totalScore);
-				// Game.setScreen calls hide() on this screen, which is empty, and does not call
-				// dispose().
+				// Game.setScreen calls hide() on this screen, which disposes it.
 				game.setScreen(new MapScreen(game));			
 			}
 
@@ -2465,8 +2465,8 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 			
 			time_waiting_quit += Gdx.graphics.getDeltaTime();
 			if (time_waiting_quit >= 0.4f) {
-				// The new screen takes over rendering. hide() is empty here, and Game.setScreen
-				// does not call dispose() on this screen.
+				// The new screen takes over rendering. Game.setScreen calls hide(), which
+				// disposes this screen.
 				game.setScreen(new MapScreen(game));
 				time_waiting_quit = 0;
 			}
@@ -3196,7 +3196,8 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 
 	@Override
 	public void hide() {
-
+		// Each level builds a new PlayScreen, so the one that is left is released here.
+		dispose();
 	}
 
 	@Override
@@ -3274,6 +3275,11 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 		batch.dispose();
 		batch_mo.dispose();
 		batch_sang.dispose();
+		stage_pause.dispose();
+		stage_shop.dispose();
+		batchLockMusic.dispose();
+		textureFailed.dispose();
+		textureSuccess.dispose();
 	}
 
 	@Override
