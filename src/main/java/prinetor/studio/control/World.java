@@ -335,7 +335,7 @@ public class World {
     private void calculatorScore() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (en.state == 3 && en.checkScore == 0) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.checkScore == 0) {
                 switch (en.getID()) {
                     case 1:
                         Setting.totalScore += 10;
@@ -352,7 +352,7 @@ public class World {
         }
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
-            if (en.state == 3 && en.checkScore == 0) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.checkScore == 0) {
                 switch (en.getID()) {
                     case 1:
                         Setting.totalScore += 10;
@@ -369,7 +369,7 @@ public class World {
         }
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (en.state == 3 && en.checkScore == 0) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.checkScore == 0) {
                 switch (en.getID()) {
                     case 1:
                         Setting.totalScore += 10;
@@ -387,14 +387,14 @@ public class World {
         // Enemies of this type always have id 1 and give a flat 15 points.
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (en.state == 3 && en.checkScore == 0) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.checkScore == 0) {
                 Setting.totalScore += 15;
                 en.checkScore = 1;
             }
         }
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (en.state == 3 && en.checkScore == 0) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.checkScore == 0) {
                 switch (en.getID()) {
                     case 1:
                         Setting.totalScore += 10;
@@ -408,7 +408,7 @@ public class World {
         }
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (en.state == 3 && en.checkScore == 0) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.checkScore == 0) {
                 switch (en.getID()) {
                     case 1:
                         Setting.totalScore += 10;
@@ -783,7 +783,7 @@ public class World {
                         break;
                 }
             }
-        } else if (tamsung2.state == 1) {
+        } else if (tamsung2.state == TamSung2.STATE_FIRE) {
             switch (taysung.getID()) {
                 case 0:
                     if (SaveObject.getSound()) {
@@ -881,7 +881,7 @@ public class World {
     private void soundEnemy() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 stopMusicEnemyHit1 = 1;
                 // A near-zero threshold tells the first frame of the hit state apart from the
                 // later ones.
@@ -904,7 +904,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 6) {
+            if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
                 stopMusicEnemyAttach1 = 1;
                 if (en.time_waiting > 0.0000001f) {
                     stopMusicEnemyAttach1 = 0;
@@ -917,7 +917,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_DIE) {
                 stopMusicEnemy1 = 1;
                 // This threshold (0.0001 s) is larger than the other death thresholds. The sound
                 // still fires only while stateTime3 is essentially zero.
@@ -960,7 +960,7 @@ public class World {
         }
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 stopMusicEnemyHit2 = 1;
                 if (en.stateTime2 > 0.0000000000000001f) {
                     stopMusicEnemyHit2 = 0;
@@ -973,7 +973,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 6) {
+            if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
                 stopMusicEnemyAttach2 = 1;
                 if (en.time_waiting > 0.0000001f) {
                     stopMusicEnemyAttach2 = 0;
@@ -986,7 +986,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_DIE) {
                 stopMusicEnemy2 = 1;
                 if (en.stateTime3 > 0.0000001f) {
                     stopMusicEnemy2 = 0;
@@ -1024,7 +1024,7 @@ public class World {
         }
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 stopMusicEnemyHit3 = 1;
                 if (en.stateTime2 > 0.0000000000000001f) {
                     stopMusicEnemyHit3 = 0;
@@ -1047,7 +1047,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 6) {
+            if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
                 stopMusicEnemyAttach3 = 1;
                 if (en.time_waiting > 0.0000001f) {
                     stopMusicEnemyAttach3 = 0;
@@ -1060,7 +1060,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_DIE) {
                 stopMusicEnemy3 = 1;
                 if (en.stateTime3 > 0.0000001f) {
                     stopMusicEnemy3 = 0;
@@ -1098,7 +1098,7 @@ public class World {
         }
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 stopMusicEnemyHit5 = 1;
                 if (en.stateTime2 > 0.0000000000000001f) {
                     stopMusicEnemyHit5 = 0;
@@ -1111,7 +1111,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 6) {
+            if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
                 stopMusicEnemyAttach5 = 1;
                 if (en.time_waiting > 0.0000001f) {
                     stopMusicEnemyAttach5 = 0;
@@ -1124,7 +1124,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_DIE) {
                 stopMusicEnemy5 = 1;
                 if (en.stateTime3 > 0.0000001f) {
                     stopMusicEnemy5 = 0;
@@ -1142,7 +1142,7 @@ public class World {
         }
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 stopMusicEnemyHit7 = 1;
                 if (en.stateTime2 > 0.0000000000000001f) {
                     stopMusicEnemyHit7 = 0;
@@ -1155,7 +1155,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 6) {
+            if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
                 stopMusicEnemyAttach7 = 1;
                 if (en.time_waiting > 0.0000000000001f) {
                     stopMusicEnemyAttach7 = 0;
@@ -1185,7 +1185,7 @@ public class World {
 
                 }
             }
-            if (en.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_DIE) {
                 stopMusicEnemy7 = 1;
                 if (en.stateTime3 > 0.0000001f) {
                     stopMusicEnemy7 = 0;
@@ -1214,7 +1214,7 @@ public class World {
         }
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 stopMusicEnemyHit10 = 1;
                 if (en.stateTime2 > 0.0000000000000001f) {
                     stopMusicEnemyHit10 = 0;
@@ -1235,7 +1235,7 @@ public class World {
                     }
                 }
             }
-            if (en.state == 6) {
+            if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
                 stopMusicEnemyAttach10 = 1;
                 if (en.time_waiting > 0.0000000000001f) {
                     stopMusicEnemyAttach10 = 0;
@@ -1263,7 +1263,7 @@ public class World {
 
                 }
             }
-            if (en.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_DIE) {
                 stopMusicEnemy10 = 1;
                 if (en.stateTime3 > 0.0000001f) {
                     stopMusicEnemy10 = 0;
@@ -1303,18 +1303,18 @@ public class World {
     }
 
     public void update_bullet1(float deltaTime) {
-        if (tamsung2.state == 1) {
+        if (tamsung2.state == TamSung2.STATE_FIRE) {
             // tamsung2 state 1 is cleared at the start of every call, before the shot below can
             // happen. A state 1 set in this frame is therefore seen only by the checks later in
             // update(). Moving this reset after those checks would make one touch count as a hit
             // on every frame.
-            tamsung2.state = 0;
+            tamsung2.state = TamSung2.STATE_NORMAL;
         }
         // A touch fires only when more than speedFire milliseconds have passed since the last
         // shot. It also needs none of the three bombs in state 1, which is the state in which the
         // guns are hidden. Example: with gun id 1, speedFire is 500, so a held touch fires at most
         // twice per second.
-        if (Setting.isTouchScreen && TimeUtils.millis() - lastTime_bullet1 > speedFire && bomb.state != 1 && bomb_flash.state != 1 && bomb_smoke.state != 1) {
+        if (Setting.isTouchScreen && TimeUtils.millis() - lastTime_bullet1 > speedFire && bomb.state != Bomb.STATE_TOUCH && bomb_flash.state != Bomb.STATE_TOUCH && bomb_smoke.state != Bomb.STATE_TOUCH) {
             Setting.random_effect = MathUtils.random(1, 4);
             creat_bullet1();
         }
@@ -1338,7 +1338,7 @@ public class World {
         Setting.isFire2 = false;
         // Unlike the touch path above, this gate checks only the plain bomb, not bomb_flash or
         // bomb_smoke.
-        if (SaveObject.getTrangThaiButtonFire() && TimeUtils.millis() - lastTime_bullet2 > speedFire && bomb.state != 1) {
+        if (SaveObject.getTrangThaiButtonFire() && TimeUtils.millis() - lastTime_bullet2 > speedFire && bomb.state != Bomb.STATE_TOUCH) {
             creat_bullet2();
         }
     }
@@ -1349,10 +1349,10 @@ public class World {
      */
     public void setTime_drawAnimationGun() {
         if (!Setting.isTouchScreen) {
-            taysung.state = 0;
+            taysung.state = TaySung.STATE_NORMAL;
         }
-        if (taysung.state == 1 && taysung.stateTime2 > 0.2F) {
-            taysung.state = 0;
+        if (taysung.state == TaySung.STATE_FIRE && taysung.stateTime2 > 0.2F) {
+            taysung.state = TaySung.STATE_NORMAL;
         }
     }
 
@@ -1363,7 +1363,7 @@ public class World {
      */
     public void resetTimeCreatEnemy() {
         for (int i = 0; i < enemy1.size(); i++) {
-            if (enemy1.get(i).state == 3 || enemy1.get(i).state == 4) {
+            if (enemy1.get(i).state == Enemy.STATE_ENEMY_DIE || enemy1.get(i).state == Enemy.STATE_ENEMY_TIMEUP) {
                 lastTime_Enemy1 = TimeUtils.millis();
                 lastTime_Enemy2 = TimeUtils.millis();
                 lastTime_Enemy3 = TimeUtils.millis();
@@ -1373,7 +1373,7 @@ public class World {
             }
         }
         for (int i = 0; i < enemy2.size(); i++) {
-            if (enemy2.get(i).state == 3 || enemy2.get(i).state == 4) {
+            if (enemy2.get(i).state == Enemy.STATE_ENEMY_DIE || enemy2.get(i).state == Enemy.STATE_ENEMY_TIMEUP) {
                 lastTime_Enemy1 = TimeUtils.millis();
                 lastTime_Enemy2 = TimeUtils.millis();
                 lastTime_Enemy3 = TimeUtils.millis();
@@ -1383,7 +1383,7 @@ public class World {
             }
         }
         for (int i = 0; i < enemy3.size(); i++) {
-            if (enemy3.get(i).state == 3 || enemy3.get(i).state == 4) {
+            if (enemy3.get(i).state == Enemy.STATE_ENEMY_DIE || enemy3.get(i).state == Enemy.STATE_ENEMY_TIMEUP) {
                 lastTime_Enemy1 = TimeUtils.millis();
                 lastTime_Enemy2 = TimeUtils.millis();
                 lastTime_Enemy3 = TimeUtils.millis();
@@ -1393,7 +1393,7 @@ public class World {
             }
         }
         for (int i = 0; i < enemy5.size(); i++) {
-            if (enemy5.get(i).state == 3 || enemy5.get(i).state == 4) {
+            if (enemy5.get(i).state == Enemy.STATE_ENEMY_DIE || enemy5.get(i).state == Enemy.STATE_ENEMY_TIMEUP) {
                 lastTime_Enemy1 = TimeUtils.millis();
                 lastTime_Enemy2 = TimeUtils.millis();
                 lastTime_Enemy3 = TimeUtils.millis();
@@ -1403,7 +1403,7 @@ public class World {
             }
         }
         for (int i = 0; i < enemy7.size(); i++) {
-            if (enemy7.get(i).state == 3 || enemy7.get(i).state == 4) {
+            if (enemy7.get(i).state == Enemy.STATE_ENEMY_DIE || enemy7.get(i).state == Enemy.STATE_ENEMY_TIMEUP) {
                 lastTime_Enemy1 = TimeUtils.millis();
                 lastTime_Enemy2 = TimeUtils.millis();
                 lastTime_Enemy3 = TimeUtils.millis();
@@ -1413,7 +1413,7 @@ public class World {
             }
         }
         for (int i = 0; i < enemy10.size(); i++) {
-            if (enemy10.get(i).state == 3 || enemy10.get(i).state == 4) {
+            if (enemy10.get(i).state == Enemy.STATE_ENEMY_DIE || enemy10.get(i).state == Enemy.STATE_ENEMY_TIMEUP) {
                 lastTime_Enemy1 = TimeUtils.millis();
                 lastTime_Enemy2 = TimeUtils.millis();
                 lastTime_Enemy3 = TimeUtils.millis();
@@ -1501,17 +1501,17 @@ public class World {
             // time_ready counts from spawn and never resets here. thoigian_xuathien also uses it
             // to time the enemy out at 8.5 s.
             en.time_ready += Gdx.graphics.getDeltaTime();
-            if (en.state == 0 && en.time_ready > 3F) {
-                en.state = 5;
+            if (en.state == Enemy.STATE_ENEMY_READY && en.time_ready > 3F) {
+                en.state = Enemy.STATE_ENEMY_NORMAL;
                 en.isCheckState = false;
             }
             // A hit (state 2) lasts 0.1 s. After that the enemy goes back to ready (5) if
             // isCheckState is false, otherwise back to idle (0).
-            if (en.state == 2 && en.stateTime2 > 0.1F) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.stateTime2 > 0.1F) {
                 if (!en.isCheckState) {
-                    en.state = 5;
+                    en.state = Enemy.STATE_ENEMY_NORMAL;
                 } else if (en.isCheckState) {
-                    en.state = 0;
+                    en.state = Enemy.STATE_ENEMY_READY;
                 }
             }
         }
@@ -1524,8 +1524,8 @@ public class World {
     private void creat_bullet_enemy1() {
 
         for (int i = 0; i < enemy1.size(); i++) {
-            if (enemy1.get(i).state == 5) {
-                enemy1.get(i).state = 1;
+            if (enemy1.get(i).state == Enemy.STATE_ENEMY_NORMAL) {
+                enemy1.get(i).state = Enemy.STATE_ENEMY_FIRE;
                 lastTime_bullet_enemy1 = TimeUtils.millis();
             }
         }
@@ -1538,7 +1538,7 @@ public class World {
      * Nothing fires while bomb_flash is in state 2 or 3.
      */
     public void enemy1_fire() {
-        if (TimeUtils.millis() - lastTime_bullet_enemy1 > 3000 * timeFire && bomb_flash.state != 2 && bomb_flash.state != 3) {
+        if (TimeUtils.millis() - lastTime_bullet_enemy1 > 3000 * timeFire && bomb_flash.state != Bomb.STATE_FIRE && bomb_flash.state != Bomb.STATE_WAITING_FIRE) {
             creat_bullet_enemy1();
         }
     }
@@ -1549,8 +1549,8 @@ public class World {
      */
     public void stop_animation_enemy1_fire() {
         for (int i = 0; i < enemy1.size(); i++) {
-            if (enemy1.get(i).state == 6 && enemy1.get(i).time_waiting > 0.4F) {
-                enemy1.get(i).state = 5;
+            if (enemy1.get(i).state == Enemy.STATE_ENEMY_WAITING_FIRE && enemy1.get(i).time_waiting > 0.4F) {
+                enemy1.get(i).state = Enemy.STATE_ENEMY_NORMAL;
             }
         }
 
@@ -1563,10 +1563,10 @@ public class World {
     public void enemy1_fire_player() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (en.state == 1) {
+            if (en.state == Enemy.STATE_ENEMY_FIRE) {
                 // While the smoke bomb is in state 2 or 3, an enemy shot calls setBlood with 0
                 // instead of -10.
-                if (bomb_smoke.state == 2 || bomb_smoke.state == 3) {
+                if (bomb_smoke.state == Bomb.STATE_FIRE || bomb_smoke.state == Bomb.STATE_WAITING_FIRE) {
                     player.setBlood(0);
                 } else {
                     player.setBlood(-10);
@@ -1585,7 +1585,7 @@ public class World {
     public void delete_Enemy1() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (en.state == 3 && en.stateTime3 > 0.60F) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.stateTime3 > 0.60F) {
                 enemy1.remove(en);
                 count_enemy1--;
                 count_enemy_onscreen--;
@@ -1604,7 +1604,7 @@ public class World {
     public void thoigian_xuathien() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (en.state != 3 && en.time_ready > 8.5F) {
+            if (en.state != Enemy.STATE_ENEMY_DIE && en.time_ready > 8.5F) {
                 en.enemy_timeup();
                 en.stateTime6 += Gdx.graphics.getDeltaTime();
             }
@@ -1618,7 +1618,7 @@ public class World {
     public void delete_Enemy_stateTimeup() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (en.state == 4 && en.stateTime6 > 2.0F) {
+            if (en.state == Enemy.STATE_ENEMY_TIMEUP && en.stateTime6 > 2.0F) {
                 enemy1.remove(en);
                 count_enemy1--;
                 count_enemy_onscreen--;
@@ -1645,7 +1645,7 @@ public class World {
             Enemy en = enemy1.get(i);
             // en.count goes to 1, so staying in the hit state over several frames adds one splash,
             // not one per frame.
-            if (en.state == 2 && en.count == 0) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.count == 0) {
                 StaticObject bl = new StaticObject(x, y, 170, 159, 0, 0);
                 bl.isCheckHit = true;
                 bl.time_hit = 0;
@@ -1673,7 +1673,7 @@ public class World {
     public void update_beginDraw_lineblood() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 en.time_draw_lineblood = 0F;
                 en.isCheckHit2 = true;
             }
@@ -1749,15 +1749,15 @@ public class World {
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
             en.time_ready += Gdx.graphics.getDeltaTime();
-            if (en.state == 0 && en.time_ready > 3F) {
-                en.state = 5;
+            if (en.state == Enemy.STATE_ENEMY_READY && en.time_ready > 3F) {
+                en.state = Enemy.STATE_ENEMY_NORMAL;
                 en.isCheckState = false;
             }
-            if (en.state == 2 && en.stateTime2 > 0.1F) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.stateTime2 > 0.1F) {
                 if (!en.isCheckState) {
-                    en.state = 5;
+                    en.state = Enemy.STATE_ENEMY_NORMAL;
                 } else if (en.isCheckState) {
-                    en.state = 0;
+                    en.state = Enemy.STATE_ENEMY_READY;
                 }
             }
         }
@@ -1766,7 +1766,7 @@ public class World {
     public void delete_Enemy2() {
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
-            if (en.state == 3 && en.stateTime3 > 0.6F) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.stateTime3 > 0.6F) {
                 enemy2.remove(en);
                 count_enemy2--;
                 count_enemy_onscreen--;
@@ -1778,8 +1778,8 @@ public class World {
 
     private void creat_bullet_enemy2() {
         for (int i = 0; i < enemy2.size(); i++) {
-            if (enemy2.get(i).state == 5) {
-                enemy2.get(i).state = 1;
+            if (enemy2.get(i).state == Enemy.STATE_ENEMY_NORMAL) {
+                enemy2.get(i).state = Enemy.STATE_ENEMY_FIRE;
                 lastTime_bullet_enemy2 = TimeUtils.millis();
             }
         }
@@ -1787,15 +1787,15 @@ public class World {
 
     public void stop_animation_enemy2_fire() {
         for (int i = 0; i < enemy2.size(); i++) {
-            if (enemy2.get(i).state == 6 && enemy2.get(i).time_waiting > 0.4F) {
-                enemy2.get(i).state = 5;
+            if (enemy2.get(i).state == Enemy.STATE_ENEMY_WAITING_FIRE && enemy2.get(i).time_waiting > 0.4F) {
+                enemy2.get(i).state = Enemy.STATE_ENEMY_NORMAL;
             }
         }
 
     }
 
     public void enemy2_fire() {
-        if (TimeUtils.millis() - lastTime_bullet_enemy2 > 3000 * timeFire && bomb_flash.state != 2 && bomb_flash.state != 3) {
+        if (TimeUtils.millis() - lastTime_bullet_enemy2 > 3000 * timeFire && bomb_flash.state != Bomb.STATE_FIRE && bomb_flash.state != Bomb.STATE_WAITING_FIRE) {
             creat_bullet_enemy2();
         }
     }
@@ -1803,8 +1803,8 @@ public class World {
     public void enemy2_fire_player() {
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
-            if (en.state == 1) {
-                if (bomb_smoke.state == 2 || bomb_smoke.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_FIRE) {
+                if (bomb_smoke.state == Bomb.STATE_FIRE || bomb_smoke.state == Bomb.STATE_WAITING_FIRE) {
                     player.setBlood(0);
                 } else {
                     player.setBlood(-10);
@@ -1819,7 +1819,7 @@ public class World {
     public void thoigian_xuathien2() {
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
-            if (en.state != 3 && en.time_ready > 8.5F) {
+            if (en.state != Enemy.STATE_ENEMY_DIE && en.time_ready > 8.5F) {
                 en.enemy_timeup();
                 en.stateTime6 += Gdx.graphics.getDeltaTime();
             }
@@ -1829,7 +1829,7 @@ public class World {
     public void delete_Enemy_stateTimeup2() {
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
-            if (en.state == 4 && en.stateTime6 > 2.0F) {
+            if (en.state == Enemy.STATE_ENEMY_TIMEUP && en.stateTime6 > 2.0F) {
                 enemy2.remove(en);
                 count_enemy2--;
                 count_enemy_onscreen--;
@@ -1850,7 +1850,7 @@ public class World {
         }
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
-            if (en.state == 2 && en.count == 0) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.count == 0) {
                 StaticObject bl = new StaticObject(x, y, 90, 90, 0, 0);
                 bl.isCheckHit = true;
                 bl.time_hit = 0;
@@ -1873,7 +1873,7 @@ public class World {
     public void update_beginDraw_lineblood2() {
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 en.time_draw_lineblood = 0F;
                 en.isCheckHit2 = true;
             }
@@ -1944,15 +1944,15 @@ public class World {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
             en.time_ready += Gdx.graphics.getDeltaTime();
-            if (en.state == 0 && en.time_ready > 3F) {
-                en.state = 5;
+            if (en.state == Enemy.STATE_ENEMY_READY && en.time_ready > 3F) {
+                en.state = Enemy.STATE_ENEMY_NORMAL;
                 en.isCheckState = false;
             }
-            if (en.state == 2 && en.stateTime2 > 0.1F) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.stateTime2 > 0.1F) {
                 if (!en.isCheckState) {
-                    en.state = 5;
+                    en.state = Enemy.STATE_ENEMY_NORMAL;
                 } else if (en.isCheckState) {
-                    en.state = 0;
+                    en.state = Enemy.STATE_ENEMY_READY;
                 }
             }
         }
@@ -1960,8 +1960,8 @@ public class World {
 
     private void creat_bullet_enemy3() {
         for (int i = 0; i < enemy3.size(); i++) {
-            if (enemy3.get(i).state == 5) {
-                enemy3.get(i).state = 1;
+            if (enemy3.get(i).state == Enemy.STATE_ENEMY_NORMAL) {
+                enemy3.get(i).state = Enemy.STATE_ENEMY_FIRE;
                 lastTime_bullet_enemy3 = TimeUtils.millis();
             }
         }
@@ -1970,7 +1970,7 @@ public class World {
 
     public void enemy3_fire() {
         if (TimeUtils.millis() - lastTime_bullet_enemy3 >  3000 * timeFire
-                && bomb_flash.state != 2 && bomb_flash.state != 3) {
+                && bomb_flash.state != Bomb.STATE_FIRE && bomb_flash.state != Bomb.STATE_WAITING_FIRE) {
             creat_bullet_enemy3();
         }
 
@@ -1978,8 +1978,8 @@ public class World {
 
     public void stop_animation_enemy3_fire() {
         for (int i = 0; i < enemy3.size(); i++) {
-            if (enemy3.get(i).state == 6 && enemy3.get(i).time_waiting > 0.4F) {
-                enemy3.get(i).state = 5;
+            if (enemy3.get(i).state == Enemy.STATE_ENEMY_WAITING_FIRE && enemy3.get(i).time_waiting > 0.4F) {
+                enemy3.get(i).state = Enemy.STATE_ENEMY_NORMAL;
             }
         }
 
@@ -1988,8 +1988,8 @@ public class World {
     public void enemy3_fire_player() {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (en.state == 1) {
-                if (bomb_smoke.state == 2 || bomb_smoke.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_FIRE) {
+                if (bomb_smoke.state == Bomb.STATE_FIRE || bomb_smoke.state == Bomb.STATE_WAITING_FIRE) {
                     player.setBlood(0);
                 } else {
                     player.setBlood(-10);
@@ -2004,7 +2004,7 @@ public class World {
     public void delete_Enemy3() {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (en.state == 3 && en.stateTime3 > 0.6F) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.stateTime3 > 0.6F) {
                 enemy3.remove(en);
                 count_enemy3--;
                 count_enemy_onscreen--;
@@ -2017,7 +2017,7 @@ public class World {
     public void thoigian_xuathien3() {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (en.state != 3 && en.time_ready > 8.5F) {
+            if (en.state != Enemy.STATE_ENEMY_DIE && en.time_ready > 8.5F) {
                 en.enemy_timeup();
                 en.stateTime6 += Gdx.graphics.getDeltaTime();
             }
@@ -2027,7 +2027,7 @@ public class World {
     public void delete_Enemy_stateTimeu3() {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (en.state == 4 && en.stateTime6 > 2.0F) {
+            if (en.state == Enemy.STATE_ENEMY_TIMEUP && en.stateTime6 > 2.0F) {
                 enemy3.remove(en);
                 count_enemy3--;
                 count_enemy_onscreen--;
@@ -2048,7 +2048,7 @@ public class World {
         }
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (en.state == 2 && en.count == 0) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.count == 0) {
                 StaticObject bl = new StaticObject(x, y, 90, 90, 0, 0);
                 bl.isCheckHit = true;
                 bl.time_hit = 0;
@@ -2071,7 +2071,7 @@ public class World {
     public void update_beginDraw_lineblood3() {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 en.time_draw_lineblood = 0F;
                 en.isCheckHit2 = true;
             }
@@ -2117,15 +2117,15 @@ public class World {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
             en.time_ready += Gdx.graphics.getDeltaTime();
-            if (en.state == 0 && en.time_ready > 3F) {
-                en.state = 5;
+            if (en.state == Enemy.STATE_ENEMY_READY && en.time_ready > 3F) {
+                en.state = Enemy.STATE_ENEMY_NORMAL;
                 en.isCheckState = false;
             }
-            if (en.state == 2 && en.stateTime2 > 0.1F) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.stateTime2 > 0.1F) {
                 if (!en.isCheckState) {
-                    en.state = 5;
+                    en.state = Enemy.STATE_ENEMY_NORMAL;
                 } else if (en.isCheckState) {
-                    en.state = 0;
+                    en.state = Enemy.STATE_ENEMY_READY;
                 }
             }
         }
@@ -2133,23 +2133,23 @@ public class World {
 
     public void creat_bullet_enemy5() {
         for (int i = 0; i < enemy5.size(); i++) {
-            if (enemy5.get(i).state == 5) {
-                enemy5.get(i).state = 1;
+            if (enemy5.get(i).state == Enemy.STATE_ENEMY_NORMAL) {
+                enemy5.get(i).state = Enemy.STATE_ENEMY_FIRE;
                 lastTime_bullet_enemy5 = TimeUtils.millis();
             }
         }
     }
 
     public void enemy5_fire() {
-        if (TimeUtils.millis() - lastTime_bullet_enemy5 > 3000 * timeFire && bomb_flash.state != 2 && bomb_flash.state != 3) {
+        if (TimeUtils.millis() - lastTime_bullet_enemy5 > 3000 * timeFire && bomb_flash.state != Bomb.STATE_FIRE && bomb_flash.state != Bomb.STATE_WAITING_FIRE) {
             creat_bullet_enemy5();
         }
     }
 
     public void stop_animation_enemy5_fire() {
         for (int i = 0; i < enemy5.size(); i++) {
-            if (enemy5.get(i).state == 6 && enemy5.get(i).time_waiting > 0.4F) {
-                enemy5.get(i).state = 5;
+            if (enemy5.get(i).state == Enemy.STATE_ENEMY_WAITING_FIRE && enemy5.get(i).time_waiting > 0.4F) {
+                enemy5.get(i).state = Enemy.STATE_ENEMY_NORMAL;
             }
         }
 
@@ -2158,8 +2158,8 @@ public class World {
     public void enemy5_fire_player() {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (en.state == 1) {
-                if (bomb_smoke.state == 2 || bomb_smoke.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_FIRE) {
+                if (bomb_smoke.state == Bomb.STATE_FIRE || bomb_smoke.state == Bomb.STATE_WAITING_FIRE) {
                     player.setBlood(0);
                 } else {
                     player.setBlood(-10);
@@ -2172,7 +2172,7 @@ public class World {
     public void delete_Enemy5() {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (en.state == 3 && en.stateTime3 > 0.6F) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.stateTime3 > 0.6F) {
                 enemy5.remove(en);
                 count_enemy5--;
                 count_enemy_onscreen--;
@@ -2185,7 +2185,7 @@ public class World {
     public void thoigian_xuathien5() {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (en.state != 3 && en.time_ready > 8.5F) {
+            if (en.state != Enemy.STATE_ENEMY_DIE && en.time_ready > 8.5F) {
                 en.enemy_timeup();
                 en.stateTime6 += Gdx.graphics.getDeltaTime();
             }
@@ -2195,7 +2195,7 @@ public class World {
     public void delete_Enemy_stateTimeup5() {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (en.state == 4 && en.stateTime6 > 2.0F) {
+            if (en.state == Enemy.STATE_ENEMY_TIMEUP && en.stateTime6 > 2.0F) {
                 enemy5.remove(en);
                 count_enemy5--;
                 count_enemy_onscreen--;
@@ -2216,7 +2216,7 @@ public class World {
         }
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (en.state == 2 && en.count == 0) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.count == 0) {
                 StaticObject bl = new StaticObject(x, y, 90, 90, 0, 0);
                 bl.isCheckHit = true;
                 bl.time_hit = 0;
@@ -2239,7 +2239,7 @@ public class World {
     public void update_beginDraw_lineblood5() {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 en.time_draw_lineblood = 0F;
                 en.isCheckHit2 = true;
             }
@@ -2303,15 +2303,15 @@ public class World {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
             en.time_ready += Gdx.graphics.getDeltaTime();
-            if (en.state == 0 && en.time_ready > 3F) {
-                en.state = 5;
+            if (en.state == Enemy.STATE_ENEMY_READY && en.time_ready > 3F) {
+                en.state = Enemy.STATE_ENEMY_NORMAL;
                 en.isCheckState = false;
             }
-            if (en.state == 2 && en.stateTime2 > 0.1F) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.stateTime2 > 0.1F) {
                 if (!en.isCheckState) {
-                    en.state = 5;
+                    en.state = Enemy.STATE_ENEMY_NORMAL;
                 } else if (en.isCheckState) {
-                    en.state = 0;
+                    en.state = Enemy.STATE_ENEMY_READY;
                 }
             }
         }
@@ -2319,23 +2319,23 @@ public class World {
 
     public void creat_bullet_enemy7() {
         for (int i = 0; i < enemy7.size(); i++) {
-            if (enemy7.get(i).state == 5) {
-                enemy7.get(i).state = 1;
+            if (enemy7.get(i).state == Enemy.STATE_ENEMY_NORMAL) {
+                enemy7.get(i).state = Enemy.STATE_ENEMY_FIRE;
                 lastTime_bullet_enemy7 = TimeUtils.millis();
             }
         }
     }
 
     public void enemy7_fire() {
-        if (TimeUtils.millis() - lastTime_bullet_enemy7 > 3000 * timeFire && bomb_flash.state != 2 && bomb_flash.state != 3) {
+        if (TimeUtils.millis() - lastTime_bullet_enemy7 > 3000 * timeFire && bomb_flash.state != Bomb.STATE_FIRE && bomb_flash.state != Bomb.STATE_WAITING_FIRE) {
             creat_bullet_enemy7();
         }
     }
 
     public void stop_animation_enemy7_fire() {
         for (int i = 0; i < enemy7.size(); i++) {
-            if (enemy7.get(i).state == 6 && enemy7.get(i).time_waiting > 0.4F) {
-                enemy7.get(i).state = 5;
+            if (enemy7.get(i).state == Enemy.STATE_ENEMY_WAITING_FIRE && enemy7.get(i).time_waiting > 0.4F) {
+                enemy7.get(i).state = Enemy.STATE_ENEMY_NORMAL;
             }
         }
 
@@ -2344,8 +2344,8 @@ public class World {
     public void enemy7_fire_player() {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (en.state == 1) {
-                if (bomb_smoke.state == 2 || bomb_smoke.state == 3) {
+            if (en.state == Enemy.STATE_ENEMY_FIRE) {
+                if (bomb_smoke.state == Bomb.STATE_FIRE || bomb_smoke.state == Bomb.STATE_WAITING_FIRE) {
                     player.setBlood(0);
                 } else {
                     player.setBlood(-10);
@@ -2358,7 +2358,7 @@ public class World {
     public void delete_Enemy7() {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (en.state == 3 && en.stateTime3 > 0.6F) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.stateTime3 > 0.6F) {
                 enemy7.remove(en);
                 count_enemy7--;
                 count_enemy_onscreen--;
@@ -2371,7 +2371,7 @@ public class World {
     public void thoigian_xuathien7() {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (en.state != 3 && en.time_ready > 8.5F) {
+            if (en.state != Enemy.STATE_ENEMY_DIE && en.time_ready > 8.5F) {
                 en.enemy_timeup();
                 en.stateTime6 += Gdx.graphics.getDeltaTime();
             }
@@ -2381,7 +2381,7 @@ public class World {
     public void delete_Enemy_stateTimeup7() {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (en.state == 4 && en.stateTime6 > 2.0F) {
+            if (en.state == Enemy.STATE_ENEMY_TIMEUP && en.stateTime6 > 2.0F) {
                 enemy7.remove(en);
                 count_enemy7--;
                 count_enemy_onscreen--;
@@ -2402,7 +2402,7 @@ public class World {
         }
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (en.state == 2 && en.count == 0) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.count == 0) {
                 StaticObject bl = new StaticObject(x, y, 110, 110, 0, 0);
                 bl.isCheckHit = true;
                 bl.time_hit = 0;
@@ -2425,7 +2425,7 @@ public class World {
     public void update_beginDraw_lineblood7() {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 en.time_draw_lineblood = 0F;
                 en.isCheckHit2 = true;
             }
@@ -2487,15 +2487,15 @@ public class World {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
             en.time_ready += Gdx.graphics.getDeltaTime();
-            if (en.state == 0 && en.time_ready > 3F) {
-                en.state = 5;
+            if (en.state == Enemy.STATE_ENEMY_READY && en.time_ready > 3F) {
+                en.state = Enemy.STATE_ENEMY_NORMAL;
                 en.isCheckState = false;
             }
-            if (en.state == 2 && en.stateTime2 > 0.1F) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.stateTime2 > 0.1F) {
                 if (!en.isCheckState) {
-                    en.state = 5;
+                    en.state = Enemy.STATE_ENEMY_NORMAL;
                 } else if (en.isCheckState) {
-                    en.state = 0;
+                    en.state = Enemy.STATE_ENEMY_READY;
                 }
             }
         }
@@ -2503,8 +2503,8 @@ public class World {
 
     public void creat_bullet_enemy10() {
         for (int i = 0; i < enemy10.size(); i++) {
-            if (enemy10.get(i).state == 5) {
-                enemy10.get(i).state = 1;
+            if (enemy10.get(i).state == Enemy.STATE_ENEMY_NORMAL) {
+                enemy10.get(i).state = Enemy.STATE_ENEMY_FIRE;
                 lastTime_bullet_enemy10 = TimeUtils.millis();
             }
         }
@@ -2513,15 +2513,15 @@ public class World {
     public void enemy10_fire() {
         // This type uses a 4000 ms base instead of 3000. Example: at difficulty 4 that is 8000 ms
         // between shots.
-        if (TimeUtils.millis() - lastTime_bullet_enemy10 > 4000 * timeFire && bomb_flash.state != 2 && bomb_flash.state != 3) {
+        if (TimeUtils.millis() - lastTime_bullet_enemy10 > 4000 * timeFire && bomb_flash.state != Bomb.STATE_FIRE && bomb_flash.state != Bomb.STATE_WAITING_FIRE) {
             creat_bullet_enemy10();
         }
     }
 
     public void stop_animation_enemy10_fire() {
         for (int i = 0; i < enemy10.size(); i++) {
-            if (enemy10.get(i).state == 6 && enemy10.get(i).time_waiting > 0.4F) {
-                enemy10.get(i).state = 5;
+            if (enemy10.get(i).state == Enemy.STATE_ENEMY_WAITING_FIRE && enemy10.get(i).time_waiting > 0.4F) {
+                enemy10.get(i).state = Enemy.STATE_ENEMY_NORMAL;
             }
         }
 
@@ -2530,9 +2530,9 @@ public class World {
     public void enemy10_fire_player() {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (en.state == 1) {
+            if (en.state == Enemy.STATE_ENEMY_FIRE) {
 
-                if (bomb_smoke.state == 2 || bomb_smoke.state == 3) {
+                if (bomb_smoke.state == Bomb.STATE_FIRE || bomb_smoke.state == Bomb.STATE_WAITING_FIRE) {
                     player.setBlood(0);
                 } else {
                     player.setBlood(-10);
@@ -2545,7 +2545,7 @@ public class World {
     public void delete_Enemy10() {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (en.state == 3 && en.stateTime3 > 0.60F) {
+            if (en.state == Enemy.STATE_ENEMY_DIE && en.stateTime3 > 0.60F) {
                 enemy10.remove(en);
                 count_enemy10--;
                 count_enemy_onscreen--;
@@ -2558,7 +2558,7 @@ public class World {
     public void thoigian_xuathien10() {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (en.state != 3 && en.time_ready > 8.5F) {
+            if (en.state != Enemy.STATE_ENEMY_DIE && en.time_ready > 8.5F) {
                 en.enemy_timeup();
                 en.stateTime6 += Gdx.graphics.getDeltaTime();
             }
@@ -2568,7 +2568,7 @@ public class World {
     public void delete_Enemy_stateTimeup10() {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (en.state == 4 && en.stateTime6 > 2.0F) {
+            if (en.state == Enemy.STATE_ENEMY_TIMEUP && en.stateTime6 > 2.0F) {
                 enemy10.remove(en);
                 count_enemy10--;
                 count_enemy_onscreen--;
@@ -2589,7 +2589,7 @@ public class World {
         }
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (en.state == 2 && en.count == 0) {
+            if (en.state == Enemy.STATE_ENEMY_HIT && en.count == 0) {
                 StaticObject bl = new StaticObject(x, y, 90, 90, 0, 0);
                 bl.isCheckHit = true;
                 bl.time_hit = 0;
@@ -2612,7 +2612,7 @@ public class World {
     public void update_beginDraw_lineblood10() {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (en.state == 2) {
+            if (en.state == Enemy.STATE_ENEMY_HIT) {
                 en.time_draw_lineblood = 0F;
                 en.isCheckHit2 = true;
             }
@@ -2719,9 +2719,9 @@ public class World {
             float x = Setting.X, y = Setting.Y;
             // Dying (3) and timed-out (4) enemies are skipped, so they cannot be hit or killed
             // twice.
-            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != 3 && en.state != 4) {
+            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
 
-                if (tamsung2.state == 1 && en.getBlood() > 0) {
+                if (tamsung2.state == TamSung2.STATE_FIRE && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
                 }
@@ -2739,14 +2739,14 @@ public class World {
         for (int i = 0; i < enemy2.size(); i++) {
             Enemy en = enemy2.get(i);
             float x = Setting.X, y = Setting.Y;
-            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != 3 && en.state != 4) {
+            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 // isCheckSand is rewritten for each enemy in the list, so its final value comes
                 // from the last enemy checked.
                 Setting.isCheckSand = true;
                 // Hits on this and the later types count only while tamsung2's id is 0.
                 switch (tamsung2.getID()) {
                     case 0:
-                        if (tamsung2.state == 1 && en.getBlood() > 0) {
+                        if (tamsung2.state == TamSung2.STATE_FIRE && en.getBlood() > 0) {
                             en.enemy_hit();
                             en.setblood(damage);
                         }
@@ -2766,10 +2766,10 @@ public class World {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
             float x = Setting.X, y = Setting.Y;
-            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != 3 && en.state != 4) {
+            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 switch (tamsung2.getID()) {
                     case 0:
-                        if (tamsung2.state == 1 && en.getBlood() > 0) {
+                        if (tamsung2.state == TamSung2.STATE_FIRE && en.getBlood() > 0) {
                             en.enemy_hit();
                             en.setblood(damage);
                         }
@@ -2787,10 +2787,10 @@ public class World {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
             float x = Setting.X, y = Setting.Y;
-            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != 3 && en.state != 4) {
+            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 switch (tamsung2.getID()) {
                     case 0:
-                        if (tamsung2.state == 1 && en.getBlood() > 0) {
+                        if (tamsung2.state == TamSung2.STATE_FIRE && en.getBlood() > 0) {
                             en.enemy_hit();
                             en.setblood(damage);
                         }
@@ -2808,10 +2808,10 @@ public class World {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
             float x = Setting.X, y = Setting.Y;
-            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != 3 && en.state != 4) {
+            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 switch (tamsung2.getID()) {
                     case 0:
-                        if (tamsung2.state == 1 && en.getBlood() > 0) {
+                        if (tamsung2.state == TamSung2.STATE_FIRE && en.getBlood() > 0) {
                             en.enemy_hit();
                             en.setblood(damage);
                         }
@@ -2829,10 +2829,10 @@ public class World {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
             float x = Setting.X, y = Setting.Y;
-            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != 3 && en.state != 4) {
+            if (Collision.pointInRectangle(en.bounds, x, y) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 switch (tamsung2.getID()) {
                     case 0:
-                        if (tamsung2.state == 1 && en.getBlood() > 0) {
+                        if (tamsung2.state == TamSung2.STATE_FIRE && en.getBlood() > 0) {
                             en.enemy_hit();
                             en.setblood(damage);
                         }
@@ -2850,7 +2850,7 @@ public class World {
             Enemy en = enemy2.get(i);
             // Box overlap between tamsung's bounds and the enemy's bounds. Damage is applied only
             // in a frame where isFire2 was set by update_bullet2.
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != 3 && en.state != 4) {
+            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 // isCheckSand2 is rewritten for each enemy, so its final value comes from the last
                 // enemy checked.
                 Setting.isCheckSand2 = true;
@@ -2870,7 +2870,7 @@ public class World {
     public void collision_tamsung1_enemy1() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != 3 && en.state != 4) {
+            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2885,7 +2885,7 @@ public class World {
     public void collision_tamsung1_enemy3() {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != 3 && en.state != 4) {
+            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2900,7 +2900,7 @@ public class World {
     public void collision_tamsung1_enemy5() {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != 3 && en.state != 4) {
+            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2915,7 +2915,7 @@ public class World {
     public void collision_tamsung1_enemy7() {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != 3 && en.state != 4) {
+            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2930,7 +2930,7 @@ public class World {
     public void collision_tamsung1_enemy10() {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != 3 && en.state != 4) {
+            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2946,7 +2946,7 @@ public class World {
     public void collision_tamsung2_sand() {
         // A shot (tamsung2 state 1) whose touch point lies inside the ground polygon adds a
         // 250x276 sand effect. Each effect is removed 1.2 s later.
-        if (land.contains(Setting.X, Setting.Y) && tamsung2.state == 1) {
+        if (land.contains(Setting.X, Setting.Y) && tamsung2.state == TamSung2.STATE_FIRE) {
             StaticObject s;
             s = new StaticObject(tamsung2.position.x, tamsung2.position.y, 250, 276, 0, 0);
             s.isCheckSand = true;
@@ -2994,7 +2994,7 @@ public class World {
     //===========================BOMB======================================================
     private void updateBomb(float deltaTime) {
         bomb.update(deltaTime);
-        if (bomb.state == 2 && bomb.time_waiting > 0.1F) {
+        if (bomb.state == Bomb.STATE_FIRE && bomb.time_waiting > 0.1F) {
             if (SaveObject.getSound()) {
                 // When sound is off, stop() is called instead, so a sound that is already playing
                 // is cut off as well. The same pattern is used for every sound in this class.
@@ -3002,15 +3002,15 @@ public class World {
             } else {
                 MySound.bombno.stop();
             }
-            bomb.state = 3;
+            bomb.state = Bomb.STATE_WAITING_FIRE;
             bomb.time_waiting3 = 0;
         }
-        if (bomb.state == 3 && bomb.time_waiting3 > 1.5F) {
-            bomb.state = 4;
+        if (bomb.state == Bomb.STATE_WAITING_FIRE && bomb.time_waiting3 > 1.5F) {
+            bomb.state = Bomb.STATE_WAITING;
             bomb.time_waiting2 = 0;
         }
-        if (bomb.state == 4 && bomb.time_waiting2 > 5F) {
-            bomb.state = 0;
+        if (bomb.state == Bomb.STATE_WAITING && bomb.time_waiting2 > 5F) {
+            bomb.state = Bomb.STATE_READY;
         }
     }
 
@@ -3019,13 +3019,13 @@ public class World {
      * neither other bomb in state 1, so only one bomb can wait in state 1 at a time.
      */
     public void collision_Bomb(float x, float y) {
-        if (Collision.pointInRectangle(bomb.bounds, x, y) && bomb.state == 0
-                && bomb_flash.state != 1 && bomb_smoke.state != 1) {
+        if (Collision.pointInRectangle(bomb.bounds, x, y) && bomb.state == Bomb.STATE_READY
+                && bomb_flash.state != Bomb.STATE_TOUCH && bomb_smoke.state != Bomb.STATE_TOUCH) {
             // Costs 2200 xu; setXu receives the negative cost. With fewer xu, a 100x20 notice is
             // queued at the touch point in thongbao3, and xoaThongbao3 drops it once its statetime
             // passes 1.
             if (SaveObject.getXu() >= 2200) {
-                bomb.state = 1;
+                bomb.state = Bomb.STATE_TOUCH;
                 SaveObject.setXu(-2200);
             } else {
                 StaticObject st = new StaticObject(x, y, 100, 20, 0, 0);
@@ -3035,16 +3035,16 @@ public class World {
         }
         // Guns are hidden while the bomb waits in state 1. The move from state 1 to state 2 does
         // not happen in this class.
-        if (bomb.state == 1) {
+        if (bomb.state == Bomb.STATE_TOUCH) {
             tamsung2.invisible();
             taysung.invisible();
 
         }
         // Every call made while the bomb is outside states 1 and 2 resets tamsung2 and taysung to
         // state 0. This includes calls where the touch misses the button.
-        if (bomb.state != 1 && bomb.state != 2) {
-            tamsung2.state = 0;
-            taysung.state = 0;
+        if (bomb.state != Bomb.STATE_TOUCH && bomb.state != Bomb.STATE_FIRE) {
+            tamsung2.state = TamSung2.STATE_NORMAL;
+            taysung.state = TaySung.STATE_NORMAL;
         }
     }
 
@@ -3054,33 +3054,33 @@ public class World {
      */
     private void bombFIRE() {
         for (int i = 0; i < enemy1.size(); i++) {
-            if (bomb.state == 2) {
+            if (bomb.state == Bomb.STATE_FIRE) {
                 enemy1.get(i).enemy_die();
 
             }
         }
         for (int i = 0; i < enemy2.size(); i++) {
-            if (bomb.state == 2) {
+            if (bomb.state == Bomb.STATE_FIRE) {
                 enemy2.get(i).enemy_die();
             }
         }
         for (int i = 0; i < enemy3.size(); i++) {
-            if (bomb.state == 2) {
+            if (bomb.state == Bomb.STATE_FIRE) {
                 enemy3.get(i).enemy_die();
             }
         }
         for (int i = 0; i < enemy5.size(); i++) {
-            if (bomb.state == 2) {
+            if (bomb.state == Bomb.STATE_FIRE) {
                 enemy5.get(i).enemy_die();
             }
         }
         for (int i = 0; i < enemy7.size(); i++) {
-            if (bomb.state == 2) {
+            if (bomb.state == Bomb.STATE_FIRE) {
                 enemy7.get(i).enemy_die();
             }
         }
         for (int i = 0; i < enemy10.size(); i++) {
-            if (bomb.state == 2) {
+            if (bomb.state == Bomb.STATE_FIRE) {
                 enemy10.get(i).enemy_die();
             }
         }
@@ -3089,18 +3089,18 @@ public class World {
     //=====================================BOMB FLASH=====================================
     private void updateBomb_Flash(float deltaTime) {
         bomb_flash.update(deltaTime);
-        if (bomb_flash.state == 2 && bomb_flash.time_waiting > 0.1F) {
-            bomb_flash.state = 3;
+        if (bomb_flash.state == Bomb.STATE_FIRE && bomb_flash.time_waiting > 0.1F) {
+            bomb_flash.state = Bomb.STATE_WAITING_FIRE;
             bomb_flash.time_waiting3 = 0;
 
         }
-        if (bomb_flash.state == 3 && bomb_flash.time_waiting3 > 8F) {
-            bomb_flash.state = 4;
+        if (bomb_flash.state == Bomb.STATE_WAITING_FIRE && bomb_flash.time_waiting3 > 8F) {
+            bomb_flash.state = Bomb.STATE_WAITING;
             bomb_flash.time_waiting2 = 0;
 
         }
-        if (bomb_flash.state == 4 && bomb_flash.time_waiting2 > 5F) {
-            bomb_flash.state = 0;
+        if (bomb_flash.state == Bomb.STATE_WAITING && bomb_flash.time_waiting2 > 5F) {
+            bomb_flash.state = Bomb.STATE_READY;
 
         }
     }
@@ -3110,9 +3110,9 @@ public class World {
      * reset the gun states the way collision_Bomb does.
      */
     public void collision_Bomb_Flash(float x, float y) {
-        if (Collision.pointInRectangle(bomb_flash.bounds, x, y) && bomb_flash.state == 0 && bomb.state != 1 && bomb_smoke.state != 1) {
+        if (Collision.pointInRectangle(bomb_flash.bounds, x, y) && bomb_flash.state == Bomb.STATE_READY && bomb.state != Bomb.STATE_TOUCH && bomb_smoke.state != Bomb.STATE_TOUCH) {
             if (SaveObject.getXu() >= 1800) {
-                bomb_flash.state = 1;
+                bomb_flash.state = Bomb.STATE_TOUCH;
                 SaveObject.setXu(-1800);
             } else {
                 StaticObject st = new StaticObject(x, y, 100, 20, 0, 0);
@@ -3121,7 +3121,7 @@ public class World {
             }
         }
 
-        if (bomb_flash.state == 1) {
+        if (bomb_flash.state == Bomb.STATE_TOUCH) {
             tamsung2.invisible();
             taysung.invisible();
         }
@@ -3131,18 +3131,18 @@ public class World {
     private void updateBomb_Smoke(float deltaTime) {
         bomb_smoke.update(deltaTime);
 
-        if (bomb_smoke.state == 2 && bomb_smoke.time_waiting > 0.1F) {
+        if (bomb_smoke.state == Bomb.STATE_FIRE && bomb_smoke.time_waiting > 0.1F) {
 
-            bomb_smoke.state = 3;
+            bomb_smoke.state = Bomb.STATE_WAITING_FIRE;
             bomb_smoke.time_waiting3 = 0;
 
         }
-        if (bomb_smoke.state == 3 && bomb_smoke.time_waiting3 > 8F) {
-            bomb_smoke.state = 4;
+        if (bomb_smoke.state == Bomb.STATE_WAITING_FIRE && bomb_smoke.time_waiting3 > 8F) {
+            bomb_smoke.state = Bomb.STATE_WAITING;
             bomb_smoke.time_waiting2 = 0;
         }
-        if (bomb_smoke.state == 4 && bomb_smoke.time_waiting2 > 5F) {
-            bomb_smoke.state = 0;
+        if (bomb_smoke.state == Bomb.STATE_WAITING && bomb_smoke.time_waiting2 > 5F) {
+            bomb_smoke.state = Bomb.STATE_READY;
         }
 
     }
@@ -3151,9 +3151,9 @@ public class World {
      * Costs 1200 xu; when there are too few, the notice goes to thongbao.
      */
     public void collision_Bomb_Smoke(float x, float y) {
-        if (Collision.pointInRectangle(bomb_smoke.bounds, x, y) && bomb_smoke.state == 0 && bomb_flash.state != 1 && bomb.state != 1) {
+        if (Collision.pointInRectangle(bomb_smoke.bounds, x, y) && bomb_smoke.state == Bomb.STATE_READY && bomb_flash.state != Bomb.STATE_TOUCH && bomb.state != Bomb.STATE_TOUCH) {
             if (SaveObject.getXu() >= 1200) {
-                bomb_smoke.state = 1;
+                bomb_smoke.state = Bomb.STATE_TOUCH;
                 SaveObject.setXu(-1200);
             } else {
                 StaticObject st = new StaticObject(x, y, 100, 20, 0, 0);
@@ -3161,7 +3161,7 @@ public class World {
                 thongbao.add(st);
             }
         }
-        if (bomb_smoke.state == 1) {
+        if (bomb_smoke.state == Bomb.STATE_TOUCH) {
             tamsung2.invisible();
             taysung.invisible();
         }

@@ -1,9 +1,11 @@
 package prinetor.studio.control;
 
 import prinetor.studio.assets.Assets;
+import prinetor.studio.object.Bomb;
 import prinetor.studio.object.Effect;
 import prinetor.studio.object.Enemy;
 import prinetor.studio.object.StaticObject;
+import prinetor.studio.object.TaySung;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -494,7 +496,7 @@ private void drawEnemywithLevel(){
             // nothing. In each state, id 1 uses the enemy10 assets, id 2 uses enemy1 and id 3 uses
             // enemy3. Any other id draws nothing, although begin and end still run.
             switch (enemy.state) {
-                case 0:
+                case Enemy.STATE_ENEMY_READY:
                     // fading in
                     batch_sang.begin();
                     switch (enemy.id) {
@@ -512,7 +514,7 @@ private void drawEnemywithLevel(){
                     }
                     batch_sang.end();
                     break;
-                case 2:
+                case Enemy.STATE_ENEMY_HIT:
                     batch.begin();
                     switch (enemy.id) {
                         case 1:
@@ -527,7 +529,7 @@ private void drawEnemywithLevel(){
                     }
                     batch.end();
                     break;
-                case 3:
+                case Enemy.STATE_ENEMY_DIE:
                     batch.begin();
                     switch (enemy.id) {
                         case 1:
@@ -543,7 +545,7 @@ private void drawEnemywithLevel(){
                     }
                     batch.end();
                     break;
-                case 4:
+                case Enemy.STATE_ENEMY_TIMEUP:
                     // fading out
                     enemy.alpha2 -= 0.01f;
                     if (enemy.alpha2 < 0) {
@@ -564,7 +566,7 @@ private void drawEnemywithLevel(){
                     }
                     batch_mo.end();
                     break;
-                case 5:
+                case Enemy.STATE_ENEMY_NORMAL:
                     batch.begin();
                     switch (enemy.id) {
                         case 1:
@@ -579,7 +581,7 @@ private void drawEnemywithLevel(){
                     }
                     batch.end();
                     break;
-                case 6:
+                case Enemy.STATE_ENEMY_WAITING_FIRE:
                     // firing: the camera shakes and the screen flashes red twice
                     if (enemy.time_waiting <= 0.1) {
                         camera.zoom = 1;
@@ -588,7 +590,7 @@ private void drawEnemywithLevel(){
                         batch.begin();
                         // The red overlay is skipped while bomb_smoke is in state 3. It is drawn
                         // before the enemy, so the enemy stays on top of it.
-                        if (world.bomb_smoke.state != 3) {
+                        if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE) {
                             batch.draw(Assets.bg_blood, 0, 0, 800, 480);
                         }
                         batch.end();
@@ -597,7 +599,7 @@ private void drawEnemywithLevel(){
                     } else if (enemy.time_waiting <= 0.4) {
                         camera.zoom = 0.995f;
                         batch.begin();
-                        if (world.bomb_smoke.state != 3) {
+                        if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE) {
                             batch.draw(Assets.bg_blood, 0, 0, 800, 480);
                         }
                         batch.end();
@@ -654,7 +656,7 @@ private void drawEnemywithLevel(){
             // An id outside 1 to 3 still opens and closes the batch but draws nothing.
             batch_sang.setColor(1, 1, 1, enemy.alpha);
             switch (enemy.state) {
-                case 0:
+                case Enemy.STATE_ENEMY_READY:
                     batch_sang.begin();
                     switch (enemy.id) {
                         case 1:
@@ -673,7 +675,7 @@ private void drawEnemywithLevel(){
 
                     batch_sang.end();
                     break;
-                case 2:
+                case Enemy.STATE_ENEMY_HIT:
 
                     batch.begin();
                     switch (enemy.id) {
@@ -692,7 +694,7 @@ private void drawEnemywithLevel(){
                     break;
                 // The die frame is picked from stateTime3. The caller must advance stateTime3,
                 // because this method only reads it.
-                case 3:
+                case Enemy.STATE_ENEMY_DIE:
 
                     batch.begin();
 
@@ -709,7 +711,7 @@ private void drawEnemywithLevel(){
                     }
                     batch.end();
                     break;
-                case 4:
+                case Enemy.STATE_ENEMY_TIMEUP:
                     // The fade-out is also per call. From 1, alpha2 reaches 0 after 100 calls. The
                     // clamp keeps the tint valid, and the sprite is still drawn at alpha 0.
                     enemy.alpha2 -= 0.01f;
@@ -735,7 +737,7 @@ private void drawEnemywithLevel(){
 
                     batch_mo.end();
                     break;
-                case 5:
+                case Enemy.STATE_ENEMY_NORMAL:
                     batch.begin();
                     switch (enemy.id) {
                         case 1:
@@ -755,7 +757,7 @@ private void drawEnemywithLevel(){
                 // only assigned here and takes effect once camera.update() runs and its matrix
                 // reaches a batch. With several enemies in state 6, the last one handled decides
                 // the zoom.
-                case 6:
+                case Enemy.STATE_ENEMY_WAITING_FIRE:
                     // zoom pulse and blood flash while the enemy fires
                     if (enemy.time_waiting <= 0.1) {
                         camera.zoom = 1;
@@ -765,7 +767,7 @@ private void drawEnemywithLevel(){
                         // The overlay uses a fixed 800 by 480 rectangle with no scaling. It is
                         // skipped while world.bomb_smoke.state is 3. Each firing enemy draws its
                         // own copy, so overlays stack.
-                        if (world.bomb_smoke.state != 3) {
+                        if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE) {
                             batch.draw(Assets.bg_blood, 0, 0, 800, 480);
                         }
                         batch.end();
@@ -775,7 +777,7 @@ private void drawEnemywithLevel(){
                     } else if (enemy.time_waiting <= 0.4) {
                         camera.zoom = 0.995f;
                         batch.begin();
-                        if (world.bomb_smoke.state != 3) {
+                        if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE) {
                             batch.draw(Assets.bg_blood, 0, 0, 800, 480);
                         }
                         batch.end();
@@ -830,7 +832,7 @@ private void drawEnemywithLevel(){
             batch_sang.setColor(1, 1, 1, enemy.alpha);
 
             switch (enemy.state) {
-                case 0:
+                case Enemy.STATE_ENEMY_READY:
                     batch_sang.begin();
                     switch (enemy.id) {
                         case 1:
@@ -845,7 +847,7 @@ private void drawEnemywithLevel(){
                     }
                     batch_sang.end();
                     break;
-                case 2:
+                case Enemy.STATE_ENEMY_HIT:
                     batch.begin();
                     switch (enemy.id) {
                         case 1:
@@ -860,7 +862,7 @@ private void drawEnemywithLevel(){
                     }
                     batch.end();
                     break;
-                case 3:
+                case Enemy.STATE_ENEMY_DIE:
                     batch.begin();
 
                     switch (enemy.id) {
@@ -876,7 +878,7 @@ private void drawEnemywithLevel(){
                     }
                     batch.end();
                     break;
-                case 4:
+                case Enemy.STATE_ENEMY_TIMEUP:
                     // From 1, alpha2 reaches 0 after 100 calls, the same as in drawEnemy2.
                     enemy.alpha2 -= 0.01f;
                     if (enemy.alpha2 < 0) {
@@ -897,7 +899,7 @@ private void drawEnemywithLevel(){
                     }
                     batch_mo.end();
                     break;
-                case 5:
+                case Enemy.STATE_ENEMY_NORMAL:
                     batch.begin();
                     switch (enemy.id) {
                         case 1:
@@ -913,7 +915,7 @@ private void drawEnemywithLevel(){
                     }
                     batch.end();
                     break;
-                case 6:
+                case Enemy.STATE_ENEMY_WAITING_FIRE:
                     // zoom pulse and blood flash while the enemy fires
                     if (enemy.time_waiting <= 0.1) {
                         camera.zoom = 1;
@@ -923,7 +925,7 @@ private void drawEnemywithLevel(){
                         // The overlay is suppressed under the same bomb_smoke condition as in
                         // drawEnemy2. If both lists have a firing enemy, blood is drawn once for
                         // each.
-                        if (world.bomb_smoke.state != 3) {
+                        if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE) {
                             batch.draw(Assets.bg_blood, 0, 0, 800, 480);
                         }
                         batch.end();
@@ -933,7 +935,7 @@ private void drawEnemywithLevel(){
                     } else if (enemy.time_waiting <= 0.4) {
                         camera.zoom = 0.995f;
                         batch.begin();
-                        if (world.bomb_smoke.state != 3) {
+                        if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE) {
                             batch.draw(Assets.bg_blood, 0, 0, 800, 480);
                         }
                         batch.end();
@@ -992,7 +994,7 @@ private void drawEnemywithLevel(){
 			// batch_sang.
 			batch_sang.setColor(1f, 1f, 1f, enemy.alpha);			
 			switch (enemy.state) {
-			case 0:
+			case Enemy.STATE_ENEMY_READY:
 				batch_sang.begin();
 				batch_sang.draw(Assets.enemy5, enemy.position.x * scaleX,
 						enemy.position.y * scaleY, enemy.getWidth() * scaleWidth,
@@ -1000,7 +1002,7 @@ private void drawEnemywithLevel(){
 				batch_sang.end();
 
 				break;
-			case 2:
+			case Enemy.STATE_ENEMY_HIT:
 				batch.begin();
 				batch.draw(Assets.enemy5_hit, enemy.position.x * scaleX,
 						enemy.position.y * scaleY, enemy.getWidth() * scaleWidth,
@@ -1008,7 +1010,7 @@ private void drawEnemywithLevel(){
 				batch.end();
 
 				break;
-			case 3:
+			case Enemy.STATE_ENEMY_DIE:
 				batch.begin();
 				batch.draw(Assets.enemy5_die_Animation.getKeyFrame(enemy.stateTime3),
 						enemy.position.x * scaleX, enemy.position.y * scaleY,
@@ -1017,7 +1019,7 @@ private void drawEnemywithLevel(){
 				batch.end();
 
 				break;
-			case 4:
+			case Enemy.STATE_ENEMY_TIMEUP:
 				// The fade-out also runs once per rendered frame. Starting from 1 it takes 100
 				// frames to reach 0 and then stays at 0.
 				enemy.alpha2 -= 0.01f;
@@ -1032,7 +1034,7 @@ private void drawEnemywithLevel(){
 				batch_mo.end();
 				break;
 				
-			case 5:
+			case Enemy.STATE_ENEMY_NORMAL:
 				batch.begin();
 				batch.draw(Assets.enemy5, enemy.position.x * scaleX,
 						enemy.position.y * scaleY, enemy.getWidth() * scaleWidth,
@@ -1040,13 +1042,13 @@ private void drawEnemywithLevel(){
 				batch.end();
 				break;
 
-			case 6:
+			case Enemy.STATE_ENEMY_WAITING_FIRE:
 				if (enemy.time_waiting <= 0.1) {
 					camera.zoom = 1;
 				} else if (enemy.time_waiting <= 0.2) {
 					camera.zoom = 0.995f;
 					batch.begin();
-					if (world.bomb_smoke.state != 3)
+					if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE)
 						batch.draw(Assets.bg_blood, 0, 0, 800, 480);
 					batch.end();
 				} else if (enemy.time_waiting <= 0.3) {
@@ -1054,7 +1056,7 @@ private void drawEnemywithLevel(){
 				} else if (enemy.time_waiting <= 0.4) {
 					camera.zoom = 0.995f;
 					batch.begin();
-					if (world.bomb_smoke.state != 3)
+					if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE)
 						batch.draw(Assets.bg_blood, 0, 0, 800, 480);
 					batch.end();
 				} else
@@ -1192,7 +1194,7 @@ private void drawEnemywithLevel(){
 			}
 			// State 1 and any unlisted state draw no body, only the ready indicator drawn above.
 			switch (enemy.state) {
-			case 0:	
+			case Enemy.STATE_ENEMY_READY:	
 				batch_sang.begin();
 				switch (enemy.id) {
 				case 1:
@@ -1209,7 +1211,7 @@ private void drawEnemywithLevel(){
 				}
 				batch_sang.end();
 				break;
-			case 2:
+			case Enemy.STATE_ENEMY_HIT:
 				batch.begin();
 				switch (enemy.id) {
 				case 1:
@@ -1227,7 +1229,7 @@ private void drawEnemywithLevel(){
 				}
 				batch.end();
 				break;
-			case 3:
+			case Enemy.STATE_ENEMY_DIE:
 				batch.begin();
 				switch (enemy.id) {
 				case 1:
@@ -1247,7 +1249,7 @@ private void drawEnemywithLevel(){
 				batch.end();
 				break;
 				
-			case 4:
+			case Enemy.STATE_ENEMY_TIMEUP:
 				enemy.alpha2 -= 0.01f;
 				if (enemy.alpha2 < 0) {
 					enemy.alpha2 = 0;
@@ -1271,7 +1273,7 @@ private void drawEnemywithLevel(){
 
 				break;
 				
-			case 5:
+			case Enemy.STATE_ENEMY_NORMAL:
 				batch.begin();
 				switch (enemy.id) {
 				case 1:
@@ -1290,7 +1292,7 @@ private void drawEnemywithLevel(){
 				break;
 				
 
-			case 6:
+			case Enemy.STATE_ENEMY_WAITING_FIRE:
 				// While time_waiting is between 0.1 and 0.2, or between 0.3 and 0.4, the camera
 				// zooms to 0.995 and the overlay is shown. Otherwise zoom is reset to 1, which
 				// gives two short pulses. With several enemies in state 6, the last one drawn
@@ -1300,7 +1302,7 @@ private void drawEnemywithLevel(){
 				} else if (enemy.time_waiting <= 0.2) {
 					camera.zoom = 0.995f;
 					batch.begin();
-					if (world.bomb_smoke.state != 3)
+					if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE)
 						batch.draw(Assets.bg_blood, 0, 0, 800, 480);
 					batch.end();
 				} else if (enemy.time_waiting <= 0.3) {
@@ -1308,7 +1310,7 @@ private void drawEnemywithLevel(){
 				} else if (enemy.time_waiting <= 0.4) {
 					camera.zoom = 0.995f;
 					batch.begin();
-					if (world.bomb_smoke.state != 3)
+					if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE)
 						batch.draw(Assets.bg_blood, 0, 0, 800, 480);
 					batch.end();
 				} else
@@ -1539,7 +1541,7 @@ private void drawEnemywithLevel(){
 			// States not listed here, such as 1, draw no body at all. Each case opens and closes
 			// its own batch, so no two batches are ever open at once.
 			switch (enemy.state) {
-			case 0:
+			case Enemy.STATE_ENEMY_READY:
 				batch_sang.begin();
 				switch (enemy.id) {
 				case 1:
@@ -1557,7 +1559,7 @@ private void drawEnemywithLevel(){
 				}
 				batch_sang.end();
 				break;
-			case 2:
+			case Enemy.STATE_ENEMY_HIT:
 				batch.begin();
 				switch (enemy.id) {
 				case 1:
@@ -1578,7 +1580,7 @@ private void drawEnemywithLevel(){
 				break;
 
 			// The death frame is chosen by stateTime3, so the frame shown depends on that timer.
-			case 3:
+			case Enemy.STATE_ENEMY_DIE:
 				batch.begin();
 				switch (enemy.id) {
 				case 1:
@@ -1601,7 +1603,7 @@ private void drawEnemywithLevel(){
 
 				break;
 
-			case 4:
+			case Enemy.STATE_ENEMY_TIMEUP:
 				// The fade-out lowers alpha2 by 0.01 per call and clamps it at 0. Going from 1 to
 				// 0 takes 100 calls.
 				enemy.alpha2 -= 0.01f;
@@ -1628,7 +1630,7 @@ private void drawEnemywithLevel(){
 
 				break;
 
-			case 5:
+			case Enemy.STATE_ENEMY_NORMAL:
 				batch.begin();
 				switch (enemy.id) {
 				case 1:
@@ -1648,7 +1650,7 @@ private void drawEnemywithLevel(){
 
 				break;
 
-			case 6:
+			case Enemy.STATE_ENEMY_WAITING_FIRE:
 				// While firing, the zoom alternates between 1 and 0.995 in 0.1 steps of
 				// time_waiting. The 0.995 windows are 0.1–0.2 and 0.3–0.4. After 0.4 the zoom is
 				// left at 1.
@@ -1659,7 +1661,7 @@ private void drawEnemywithLevel(){
 					batch.begin();
 					// The blood overlay covers a fixed 800x480 area and ignores the scale
 					// parameters. It is skipped while bomb_smoke is in state 3.
-					if (world.bomb_smoke.state != 3) {
+					if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE) {
 						batch.draw(Assets.bg_blood, 0, 0, 800, 480);
 					}
 					batch.end();
@@ -1668,7 +1670,7 @@ private void drawEnemywithLevel(){
 				} else if (enemy.time_waiting <= 0.4) {
 					camera.zoom = 0.995f;
 					batch.begin();
-					if (world.bomb_smoke.state != 3) {
+					if (world.bomb_smoke.state != Bomb.STATE_WAITING_FIRE) {
 						batch.draw(Assets.bg_blood, 0, 0, 800, 480);
 					}
 					batch.end();
@@ -3333,12 +3335,12 @@ private void drawEnemywithLevel(){
 				// State 0 is the idle gun, lowered by 0 to 20 whole pixels. State 1 draws the
 				// firing animation. Any other state draws nothing.
 				switch (world.taysung.state) {
-				case 0:
+				case TaySung.STATE_NORMAL:
 					batch.draw(Assets.gunPlayer1[i], world.taysung.position.x,
 							(world.taysung.position.y - (int) Math.abs(Math.sin(vantoc) * 20)), 250, 150);
 
 					break;
-				case 1:
+				case TaySung.STATE_FIRE:
 					// Each gun has its own offset for the muzzle effect. Ids 0 and 3 use none.
 					switch (world.taysung.getID()) {
 					case 0:
@@ -3386,11 +3388,11 @@ private void drawEnemywithLevel(){
 		}
 		if (world.taysung.getID() == 5) {
 			switch (world.taysung.state) {
-			case 0:
+			case TaySung.STATE_NORMAL:
 				batch.draw(Assets.gunPlayer1[5], world.taysung.position.x,
 						(world.taysung.position.y - (int) Math.abs(Math.sin(vantoc) * 20)), 250, 150);
 				break;
-			case 1:
+			case TaySung.STATE_FIRE:
 				drawEffectGun(15, 0);
 				// Gun 5 uses animationGun6 instead of animation_gun[5].
 				batch.draw(Assets.animationGun6.getKeyFrame(world.taysung.stateTime3), world.taysung.position.x,
@@ -3403,11 +3405,11 @@ private void drawEnemywithLevel(){
 		if (world.taysung.getID() == 10) {
 
 			switch (world.taysung.state) {
-			case 0:
+			case TaySung.STATE_NORMAL:
 				batch.draw(Assets.gunPlayer1[10], world.taysung.position.x,
 						(world.taysung.position.y - (int) Math.abs(Math.sin(vantoc) * 20)), 250, 150);
 				break;
-			case 1:
+			case TaySung.STATE_FIRE:
 				drawEffectGun(0, 0);
 				// Gun 10 uses animationGun11 instead of animation_gun[10].
 				batch.draw(Assets.animationGun11.getKeyFrame(world.taysung.stateTime3), world.taysung.position.x,

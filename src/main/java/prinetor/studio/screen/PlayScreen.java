@@ -7,6 +7,7 @@ import prinetor.studio.control.Setting;
 import prinetor.studio.control.World;
 import prinetor.studio.control.WorldRender;
 import prinetor.studio.main.Swat;
+import prinetor.studio.object.Bomb;
 import prinetor.studio.object.MyAnimation;
 import prinetor.studio.object.MyButton;
 import prinetor.studio.object.MyImage;
@@ -2385,22 +2386,22 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 				// point, and touchUp turns 1 into 2 and stores the release point. The plain bomb's
 				// effect is drawn only in state 3; the flash and smoke effects are drawn in states
 				// 2 and 3.
-				if (world.bomb.state == 1)
+				if (world.bomb.state == Bomb.STATE_TOUCH)
 					wRender.dragBomb(X_Bomb1, Y_Bom1);
 
-				if (world.bomb.state == 3)
+				if (world.bomb.state == Bomb.STATE_WAITING_FIRE)
 					wRender.drawEffect_Bomb(X_Bomb1_touchUP, Y_Bomb1_touchUP);
 
-				if (world.bomb_flash.state == 1)
+				if (world.bomb_flash.state == Bomb.STATE_TOUCH)
 					wRender.dragBomFlash(X_Bomb2, Y_Bom2);
 
-				if (world.bomb_flash.state == 3 || world.bomb_flash.state == 2)
+				if (world.bomb_flash.state == Bomb.STATE_WAITING_FIRE || world.bomb_flash.state == Bomb.STATE_FIRE)
 					wRender.drawEffect_BombFlash(X_Bomb2_touchUP, Y_Bomb2_touchUP);
 
-				if (world.bomb_smoke.state == 1)
+				if (world.bomb_smoke.state == Bomb.STATE_TOUCH)
 					wRender.dragBombSmoke(X_Bomb3, Y_Bom3);
 		
-				if (world.bomb_smoke.state == 3 || world.bomb_smoke.state == 2)
+				if (world.bomb_smoke.state == Bomb.STATE_WAITING_FIRE || world.bomb_smoke.state == Bomb.STATE_FIRE)
 					wRender.drawEffect_BombSmoke(deltaTime);
 
 		
@@ -3428,25 +3429,25 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 			// overwritten further down. If the order were swapped, the bomb's own position would
 			// be stored instead of where the finger let go. State 1 becomes 2 and that bomb's
 			// timer restarts.
-			if (world.bomb.state == 1) {
+			if (world.bomb.state == Bomb.STATE_TOUCH) {
 				X_Bomb1_touchUP = X_Bomb1;
 				Y_Bomb1_touchUP = Y_Bom1;
-				world.bomb.state = 2;
+				world.bomb.state = Bomb.STATE_FIRE;
 				world.bomb.time_waiting = 0;
 			}
 
-			if (world.bomb_flash.state == 1) {
+			if (world.bomb_flash.state == Bomb.STATE_TOUCH) {
 				X_Bomb2_touchUP = X_Bomb2;
 				Y_Bomb2_touchUP = Y_Bom2;
-				world.bomb_flash.state = 2;
+				world.bomb_flash.state = Bomb.STATE_FIRE;
 				world.bomb_flash.time_waiting = 0;
 
 			}
 
-			if (world.bomb_smoke.state == 1) {
+			if (world.bomb_smoke.state == Bomb.STATE_TOUCH) {
 				X_Bomb3_touchUP = X_Bomb3;
 				Y_Bomb3_touchUP = Y_Bom3;
-				world.bomb_smoke.state = 2;
+				world.bomb_smoke.state = Bomb.STATE_FIRE;
 				world.bomb_smoke.time_waiting = 0;
 
 			}
