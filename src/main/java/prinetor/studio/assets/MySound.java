@@ -22,44 +22,44 @@ public class MySound {
 	
 	/**
 	 * Every path here must already be queued and fully loaded in LoadScreen.manager before this
-	 * runs. Each path must also have been queued as the same type it is cast to: Music or Sound,
+	 * runs. Each path must also have been queued as the type of its field: Music or Sound,
 	 * regardless of .ogg or .mp3.
 	 */
 	public static void load() {
 		
-		bgmenu1 = (Music) LoadScreen.manager.get("data/sound/menu.ogg");
-		bgmenu2 = (Music) LoadScreen.manager.get("data/sound/menubg.ogg");
+		bgmenu1 = LoadScreen.manager.get("data/sound/menu.ogg");
+		bgmenu2 = LoadScreen.manager.get("data/sound/menubg.ogg");
 		// The map screen music reads win.ogg. The win effect below is a separate file,
 		// mission_success.mp3.
-		bgMap = (Music) LoadScreen.manager.get("data/sound/win.ogg");
-		bgShop = (Music) LoadScreen.manager.get("data/sound/mode.ogg");
-		bg_gameplay1 = (Music) LoadScreen.manager.get("data/sound/t_bg_music_1.mp3");
-		bg_gameplay2 = (Music) LoadScreen.manager.get("data/sound/t_bg_music_2.mp3");
-		clickMap = (Sound) LoadScreen.manager.get("data/sound/mission_select.ogg");
-		click = (Sound) LoadScreen.manager.get("data/sound/click.ogg");
-		clickGunShop = (Sound) LoadScreen.manager.get("data/sound/t_btn_click_6.ogg");
-		ladyDie = (Sound) LoadScreen.manager.get("data/sound/die_lady.ogg");
-		ladyDie2 = (Sound) LoadScreen.manager.get("data/sound/die_lady2.ogg");
-		maleDie = (Sound) LoadScreen.manager.get("data/sound/die_male.ogg");
-		maleDie2 = (Sound) LoadScreen.manager.get("data/sound/die_male2.ogg");
-		bg_Pause=(Music) LoadScreen.manager.get("data/sound/in_game_pause.ogg");
+		bgMap = LoadScreen.manager.get("data/sound/win.ogg");
+		bgShop = LoadScreen.manager.get("data/sound/mode.ogg");
+		bg_gameplay1 = LoadScreen.manager.get("data/sound/t_bg_music_1.mp3");
+		bg_gameplay2 = LoadScreen.manager.get("data/sound/t_bg_music_2.mp3");
+		clickMap = LoadScreen.manager.get("data/sound/mission_select.ogg");
+		click = LoadScreen.manager.get("data/sound/click.ogg");
+		clickGunShop = LoadScreen.manager.get("data/sound/t_btn_click_6.ogg");
+		ladyDie = LoadScreen.manager.get("data/sound/die_lady.ogg");
+		ladyDie2 = LoadScreen.manager.get("data/sound/die_lady2.ogg");
+		maleDie = LoadScreen.manager.get("data/sound/die_male.ogg");
+		maleDie2 = LoadScreen.manager.get("data/sound/die_male2.ogg");
+		bg_Pause= LoadScreen.manager.get("data/sound/in_game_pause.ogg");
 		
-		enemy_attack = (Sound) LoadScreen.manager.get("data/sound/enemy_attack.ogg");
-		enemy_marine = (Sound) LoadScreen.manager.get("data/sound/enemy_marine.ogg");
-		enemy_rocket= (Sound) LoadScreen.manager.get("data/sound/enemy_rocket.ogg");
-		enemyHit1 = (Sound) LoadScreen.manager.get("data/sound/trungdan.ogg"); 
-		enemyHit2= (Sound) LoadScreen.manager.get("data/sound/trungdan2.ogg");
-		gun1 = (Sound) LoadScreen.manager.get("data/sound/m4.ogg");
-		gun2 = (Sound) LoadScreen.manager.get("data/sound/ak.ogg");
-		gun4 = (Sound) LoadScreen.manager.get("data/sound/aug.ogg");
-		gun7= (Sound) LoadScreen.manager.get("data/sound/m82a1.ogg");
-		gun8 = (Sound) LoadScreen.manager.get("data/sound/m249.ogg");
-		gun10= (Sound) LoadScreen.manager.get("data/sound/psg.ogg");
-		gun11 = (Sound) LoadScreen.manager.get("data/sound/rifle.ogg"); 
-		gun12= (Sound) LoadScreen.manager.get("data/sound/ump.ogg");
-		bombno= (Sound) LoadScreen.manager.get("data/sound/bombno.ogg");
-		lose= (Sound) LoadScreen.manager.get("data/sound/mission_failed.mp3");
-		win= (Sound) LoadScreen.manager.get("data/sound/mission_success.mp3");
+		enemy_attack = LoadScreen.manager.get("data/sound/enemy_attack.ogg");
+		enemy_marine = LoadScreen.manager.get("data/sound/enemy_marine.ogg");
+		enemy_rocket= LoadScreen.manager.get("data/sound/enemy_rocket.ogg");
+		enemyHit1 = LoadScreen.manager.get("data/sound/trungdan.ogg"); 
+		enemyHit2= LoadScreen.manager.get("data/sound/trungdan2.ogg");
+		gun1 = LoadScreen.manager.get("data/sound/m4.ogg");
+		gun2 = LoadScreen.manager.get("data/sound/ak.ogg");
+		gun4 = LoadScreen.manager.get("data/sound/aug.ogg");
+		gun7= LoadScreen.manager.get("data/sound/m82a1.ogg");
+		gun8 = LoadScreen.manager.get("data/sound/m249.ogg");
+		gun10= LoadScreen.manager.get("data/sound/psg.ogg");
+		gun11 = LoadScreen.manager.get("data/sound/rifle.ogg"); 
+		gun12= LoadScreen.manager.get("data/sound/ump.ogg");
+		bombno= LoadScreen.manager.get("data/sound/bombno.ogg");
+		lose= LoadScreen.manager.get("data/sound/mission_failed.mp3");
+		win= LoadScreen.manager.get("data/sound/mission_success.mp3");
 	}
 
 	/**
