@@ -4356,7 +4356,7 @@ private void drawEnemywithLevel(){
 	/**
 	 * This uses the same centring and integer halving as dragBomb.
 	 */
-	public void dragBomFlash(float x,float y){
+	public void dragBombFlash(float x,float y){
 		batch.begin();
 		batch.draw(Assets.bombFlash,x-Assets.bombFlash.getRegionWidth()/2,y-Assets.bombFlash.getRegionHeight()/2);
 		batch.end();

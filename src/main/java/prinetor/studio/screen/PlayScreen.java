@@ -99,9 +99,9 @@ public class PlayScreen implements Screen, InputProcessor {
 	 * updateState.
 	 */
 	public int state;
-	private float X_Bomb1, Y_Bom1;
-	private float X_Bomb2, Y_Bom2;
-	private float X_Bomb3, Y_Bom3;
+	private float X_Bomb1, Y_Bomb1;
+	private float X_Bomb2, Y_Bomb2;
+	private float X_Bomb3, Y_Bomb3;
 	private float X_buttonGun, Y_buttonGun;
 	private  float X_Bomb1_touchUP, Y_Bomb1_touchUP;
 	private  float X_Bomb2_touchUP, Y_Bomb2_touchUP;
@@ -2387,19 +2387,19 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 				// effect is drawn only in state 3; the flash and smoke effects are drawn in states
 				// 2 and 3.
 				if (world.bomb.state == Bomb.STATE_TOUCH)
-					wRender.dragBomb(X_Bomb1, Y_Bom1);
+					wRender.dragBomb(X_Bomb1, Y_Bomb1);
 
 				if (world.bomb.state == Bomb.STATE_WAITING_FIRE)
 					wRender.drawEffect_Bomb(X_Bomb1_touchUP, Y_Bomb1_touchUP);
 
 				if (world.bomb_flash.state == Bomb.STATE_TOUCH)
-					wRender.dragBomFlash(X_Bomb2, Y_Bom2);
+					wRender.dragBombFlash(X_Bomb2, Y_Bomb2);
 
 				if (world.bomb_flash.state == Bomb.STATE_WAITING_FIRE || world.bomb_flash.state == Bomb.STATE_FIRE)
 					wRender.drawEffect_BombFlash(X_Bomb2_touchUP, Y_Bomb2_touchUP);
 
 				if (world.bomb_smoke.state == Bomb.STATE_TOUCH)
-					wRender.dragBombSmoke(X_Bomb3, Y_Bom3);
+					wRender.dragBombSmoke(X_Bomb3, Y_Bomb3);
 		
 				if (world.bomb_smoke.state == Bomb.STATE_WAITING_FIRE || world.bomb_smoke.state == Bomb.STATE_FIRE)
 					wRender.drawEffect_BombSmoke(deltaTime);
@@ -3349,10 +3349,9 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 
 	@Override   
 	public boolean touchDown(int x, int y, int pointer, int button) { /** FIRE **/
-		float xx = x * Setting.rateX;
+		float X = x * Setting.rateX;
 		float yy = y * Setting.rateY;
 
-		float X = xx;
 		// Screen y grows downward, so it is flipped into the 800x480 y-up world. For example,
 		// rateY 1 and a touch at y 100 give Y 380.
 		float Y = 480 - yy;
@@ -3394,10 +3393,9 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 	@Override
 	public boolean touchUp(int x, int y, int pointer, int button) { /** FIRE **/
 
-		float xx = x * Setting.rateX;
+		float X = x * Setting.rateX;
 		float yy = y * Setting.rateY;
 
-		float X = xx;
 		float Y = 480 - yy;
 		
 		if(state == STATE_RUNNING){
@@ -3431,14 +3429,14 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 			// timer restarts.
 			if (world.bomb.state == Bomb.STATE_TOUCH) {
 				X_Bomb1_touchUP = X_Bomb1;
-				Y_Bomb1_touchUP = Y_Bom1;
+				Y_Bomb1_touchUP = Y_Bomb1;
 				world.bomb.state = Bomb.STATE_FIRE;
 				world.bomb.time_waiting = 0;
 			}
 
 			if (world.bomb_flash.state == Bomb.STATE_TOUCH) {
 				X_Bomb2_touchUP = X_Bomb2;
-				Y_Bomb2_touchUP = Y_Bom2;
+				Y_Bomb2_touchUP = Y_Bomb2;
 				world.bomb_flash.state = Bomb.STATE_FIRE;
 				world.bomb_flash.time_waiting = 0;
 
@@ -3446,7 +3444,7 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 
 			if (world.bomb_smoke.state == Bomb.STATE_TOUCH) {
 				X_Bomb3_touchUP = X_Bomb3;
-				Y_Bomb3_touchUP = Y_Bom3;
+				Y_Bomb3_touchUP = Y_Bomb3;
 				world.bomb_smoke.state = Bomb.STATE_FIRE;
 				world.bomb_smoke.time_waiting = 0;
 
@@ -3456,32 +3454,31 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 			// enters state 1 on the next touchDown is then drawn where it lies until a drag moves
 			// it.
 			X_Bomb1 = world.bomb.position.x;
-			Y_Bom1 = world.bomb.position.y;
+			Y_Bomb1 = world.bomb.position.y;
 
 			X_Bomb2 = world.bomb_flash.position.x;
-			Y_Bom2 = world.bomb_flash.position.y;
+			Y_Bomb2 = world.bomb_flash.position.y;
 
 			X_Bomb3 = world.bomb_smoke.position.x;
-			Y_Bom3 = world.bomb_smoke.position.y;
+			Y_Bomb3 = world.bomb_smoke.position.y;
 		}
 		return false;
 	}
 
 	@Override
 	public boolean touchDragged(int x, int y, int pointer) {
-		float xx = x * Setting.rateX;
+		float X = x * Setting.rateX;
 		float yy = y * Setting.rateY;
 		
-		float X = xx;
 		float Y = 480 - yy;
 
 		// Drag points are updated in every state, outside the STATE_RUNNING check.
-		X_Bomb1 = xx;
-		Y_Bom1 = 480 - yy;
-		X_Bomb2 = xx;
-		Y_Bom2 = 480 - yy;
-		X_Bomb3 = xx;
-		Y_Bom3 = 480 - yy;
+		X_Bomb1 = X;
+		Y_Bomb1 = Y;
+		X_Bomb2 = X;
+		Y_Bomb2 = Y;
+		X_Bomb3 = X;
+		Y_Bomb3 = Y;
 		
 		if(state == STATE_RUNNING){
 			Setting.isTouchScreen2 = true;
