@@ -41,12 +41,12 @@ public class World {
     private int stopMusicEnemy7 = 0;
     private int stopMusicEnemy10 = 0;
 
-    private int stopMusicEnemyAttach1 = 0;
-    private int stopMusicEnemyAttach2 = 0;
-    private int stopMusicEnemyAttach3 = 0;
-    private int stopMusicEnemyAttach5 = 0;
-    private int stopMusicEnemyAttach7 = 0;
-    private int stopMusicEnemyAttach10 = 0;
+    private int stopMusicEnemyAttack1 = 0;
+    private int stopMusicEnemyAttack2 = 0;
+    private int stopMusicEnemyAttack3 = 0;
+    private int stopMusicEnemyAttack5 = 0;
+    private int stopMusicEnemyAttack7 = 0;
+    private int stopMusicEnemyAttack10 = 0;
 
     private int stopMusicEnemyHit1 = 0;
     private int stopMusicEnemyHit2 = 0;
@@ -269,7 +269,7 @@ public class World {
         enemy3_fire_player();
         delete_Enemy3();
         thoigian_xuathien3();
-        delete_Enemy_stateTimeu3();
+        delete_Enemy_stateTimeup3();
         update_Time_Draw_Animation_Blood3();
         update_beginDraw_lineblood3();
         enemy5_ready_fire();
@@ -905,11 +905,11 @@ public class World {
                 }
             }
             if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
-                stopMusicEnemyAttach1 = 1;
+                stopMusicEnemyAttack1 = 1;
                 if (en.time_waiting > 0.0000001f) {
-                    stopMusicEnemyAttach1 = 0;
+                    stopMusicEnemyAttack1 = 0;
                 }
-                if (stopMusicEnemyAttach1 == 1) {
+                if (stopMusicEnemyAttack1 == 1) {
                     if (SaveObject.getSound()) {
                         MySound.enemy_attack.play();
                     } else {
@@ -974,11 +974,11 @@ public class World {
                 }
             }
             if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
-                stopMusicEnemyAttach2 = 1;
+                stopMusicEnemyAttack2 = 1;
                 if (en.time_waiting > 0.0000001f) {
-                    stopMusicEnemyAttach2 = 0;
+                    stopMusicEnemyAttack2 = 0;
                 }
-                if (stopMusicEnemyAttach2 == 1) {
+                if (stopMusicEnemyAttack2 == 1) {
                     if (SaveObject.getSound()) {
                         MySound.enemy_attack.play();
                     } else {
@@ -1048,11 +1048,11 @@ public class World {
                 }
             }
             if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
-                stopMusicEnemyAttach3 = 1;
+                stopMusicEnemyAttack3 = 1;
                 if (en.time_waiting > 0.0000001f) {
-                    stopMusicEnemyAttach3 = 0;
+                    stopMusicEnemyAttack3 = 0;
                 }
-                if (stopMusicEnemyAttach3 == 1) {
+                if (stopMusicEnemyAttack3 == 1) {
                     if (SaveObject.getSound()) {
                         MySound.enemy_attack.play();
                     } else {
@@ -1112,11 +1112,11 @@ public class World {
                 }
             }
             if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
-                stopMusicEnemyAttach5 = 1;
+                stopMusicEnemyAttack5 = 1;
                 if (en.time_waiting > 0.0000001f) {
-                    stopMusicEnemyAttach5 = 0;
+                    stopMusicEnemyAttack5 = 0;
                 }
-                if (stopMusicEnemyAttach5 == 1) {
+                if (stopMusicEnemyAttack5 == 1) {
                     if (SaveObject.getSound()) {
                         MySound.enemy_attack.play();
                     } else {
@@ -1156,15 +1156,15 @@ public class World {
                 }
             }
             if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
-                stopMusicEnemyAttach7 = 1;
+                stopMusicEnemyAttack7 = 1;
                 if (en.time_waiting > 0.0000000000001f) {
-                    stopMusicEnemyAttach7 = 0;
+                    stopMusicEnemyAttack7 = 0;
                 }
                 // For this type, id 2 uses the rocket sound on attack and id 1 uses the normal
                 // attack sound.
                 switch (en.getID()) {
                     case 1:
-                        if (stopMusicEnemyAttach7 == 1) {
+                        if (stopMusicEnemyAttack7 == 1) {
                             if (SaveObject.getSound()) {
                                 MySound.enemy_attack.play();
                             } else {
@@ -1173,7 +1173,7 @@ public class World {
                         }
                         break;
                     case 2:
-                        if (stopMusicEnemyAttach7 == 1) {
+                        if (stopMusicEnemyAttack7 == 1) {
                             if (SaveObject.getSound()) {
                                 MySound.enemy_rocket.play();
                             } else {
@@ -1236,13 +1236,13 @@ public class World {
                 }
             }
             if (en.state == Enemy.STATE_ENEMY_WAITING_FIRE) {
-                stopMusicEnemyAttach10 = 1;
+                stopMusicEnemyAttack10 = 1;
                 if (en.time_waiting > 0.0000000000001f) {
-                    stopMusicEnemyAttach10 = 0;
+                    stopMusicEnemyAttack10 = 0;
                 }
                 switch (en.getID()) {
                     case 1:
-                        if (stopMusicEnemyAttach10 == 1) {
+                        if (stopMusicEnemyAttack10 == 1) {
                             if (SaveObject.getSound()) {
                                 MySound.enemy_attack.play();
                             } else {
@@ -1251,7 +1251,7 @@ public class World {
                         }
                         break;
                     case 2:
-                        if (stopMusicEnemyAttach10 == 1) {
+                        if (stopMusicEnemyAttack10 == 1) {
                             if (SaveObject.getSound()) {
                                 MySound.enemy_rocket.play();
                             } else {
@@ -2024,7 +2024,7 @@ public class World {
         }
     }
 
-    public void delete_Enemy_stateTimeu3() {
+    public void delete_Enemy_stateTimeup3() {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
             if (en.state == Enemy.STATE_ENEMY_TIMEUP && en.stateTime6 > 2.0F) {
