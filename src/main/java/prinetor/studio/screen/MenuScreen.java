@@ -54,7 +54,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 	private Image logo;
 	
 	private Stage stage; 
-	private Stage stagePause;
+	private Stage stageSetting;
 	private MyImage player;
 	private MyButton btnDownload, btnExit, btnSetting, btnOnNhacHieuUng, btnOffNhacHieuUng, btnOnNhacNen, btnOffNhacNen;
 	private Button btnNext;
@@ -122,8 +122,8 @@ public class MenuScreen extends InputAdapter implements Screen {
 		stage = new Stage(800, 480, true);
 		((OrthographicCamera)stage.getCamera()).setToOrtho(false, 800, 480);
 		
-		stagePause = new Stage(800,480, true);
-		((OrthographicCamera)stagePause.getCamera()).setToOrtho(false, 800, 480);
+		stageSetting = new Stage(800,480, true);
+		((OrthographicCamera)stageSetting.getCamera()).setToOrtho(false, 800, 480);
 		
 		player = new MyImage(Assets.player);
 		player.setPosition(800, 0);
@@ -177,17 +177,17 @@ public class MenuScreen extends InputAdapter implements Screen {
 		stage.addActor(btnSetting);
 		stage.addActor(cup);
 		
-		stagePause.addActor(btnOnNhacHieuUng);
-		stagePause.addActor(btnOffNhacHieuUng);
-		stagePause.addActor(btnOnNhacNen);
-		stagePause.addActor(btnOffNhacNen);
-		stagePause.addActor(btnNext);
+		stageSetting.addActor(btnOnNhacHieuUng);
+		stageSetting.addActor(btnOffNhacHieuUng);
+		stageSetting.addActor(btnOnNhacNen);
+		stageSetting.addActor(btnOffNhacNen);
+		stageSetting.addActor(btnNext);
 		
-		// Order matters: stage, then stagePause, then this screen's keyDown. Hidden actors get no
+		// Order matters: stage, then stageSetting, then this screen's keyDown. Hidden actors get no
 		// hits, so the visibility set in render() decides which stage's buttons respond.
 		inputMultiplexer = new InputMultiplexer();
 		inputMultiplexer.addProcessor(stage);
-		inputMultiplexer.addProcessor(stagePause);
+		inputMultiplexer.addProcessor(stageSetting);
 		inputMultiplexer.addProcessor(this);
 		Gdx.input.setInputProcessor(inputMultiplexer);
 		button_click();
@@ -461,7 +461,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 
 		switch (state) {
 		case STATE_MAIN:
-			// Hiding the settings buttons also keeps stagePause from taking touches on the main
+			// Hiding the settings buttons also keeps stageSetting from taking touches on the main
 			// menu.
 			button_setting(false);
 			button_main(true);
@@ -477,7 +477,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 		case STATE_SETTING:
 			button_main(false);
 			// All four toggles are made visible, then the checks below hide one of each pair
-			// before stagePause draws.
+			// before stageSetting draws.
 			button_setting(true);
 			batch.begin();
 			batch.draw(Assets.bg_Setting, 0, 0, 800, 480);
@@ -500,8 +500,8 @@ public class MenuScreen extends InputAdapter implements Screen {
 				btnOffNhacNen.setVisible(true);
 				btnOnNhacNen.setVisible(false);
 			}
-			stagePause.draw();
-			stagePause.act();
+			stageSetting.draw();
+			stageSetting.act();
 			
 			break;
 		}
@@ -546,7 +546,7 @@ public class MenuScreen extends InputAdapter implements Screen {
 	public void dispose() {
 		batch.dispose();
 		stage.dispose();
-		stagePause.dispose();
+		stageSetting.dispose();
 		for (Image image : new Image[] {cup, btPlay, logo})
 			((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture().dispose();
 	}
