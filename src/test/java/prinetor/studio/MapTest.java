@@ -18,7 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 
 public class MapTest {
 	private static final String[] REGIONS = {"btnTrungPhi", "btnNamMy", "btnBacAu", "btnTrungDong", "btnBacMy"};
-	private static final String[] RINGS = {"VongTronTrungPhi", "vongtronNamMy", "vongtronBacAu", "vongtrontrungDong", "vongtronBacMy"};
+	private static final String[] RINGS = {"vongtronTrungPhi", "vongtronNamMy", "vongtronBacAu", "vongtronTrungDong", "vongtronBacMy"};
 
 	@Before
 	public void setUp() {

@@ -35,7 +35,7 @@ public class MapScreen extends InputAdapter implements Screen {
     private Stage stage;
     private Button btnNext, btnBack;
     private MyButton btnTrungPhi,btnNamMy,btnBacAu,btnTrungDong,btnBacMy;
-    private MyButton vongtronBacAu,VongTronTrungPhi,vongtronBacMy, vongtronNamMy, vongtrontrungDong;
+    private MyButton vongtronBacAu,vongtronTrungPhi,vongtronBacMy, vongtronNamMy, vongtronTrungDong;
     private Game game;
 
     /**
@@ -102,8 +102,8 @@ public class MapScreen extends InputAdapter implements Screen {
 
         // Actors draw in the order they are added, so the rings go in first and sit under the
         // region buttons drawn at the same spots.
-        stage.addActor(vongtrontrungDong);
-        stage.addActor(VongTronTrungPhi);
+        stage.addActor(vongtronTrungDong);
+        stage.addActor(vongtronTrungPhi);
         stage.addActor(vongtronBacAu);
         stage.addActor(vongtronNamMy);
         stage.addActor(vongtronBacMy);
@@ -129,11 +129,11 @@ public class MapScreen extends InputAdapter implements Screen {
         Moving_btnBacMy();
         // Rings spin -80 degrees per 0.5 s, which is 160 degrees a second, the opposite way from
         // the region buttons.
-        VongTronTrungPhi.addAction(Actions.forever(Actions.rotateBy(-80, 0.5f)));
+        vongtronTrungPhi.addAction(Actions.forever(Actions.rotateBy(-80, 0.5f)));
         vongtronBacAu.addAction(Actions.forever(Actions.rotateBy(-80, 0.5f)));
         vongtronNamMy.addAction(Actions.forever(Actions.rotateBy(-80, 0.5f)));
         vongtronBacMy.addAction(Actions.forever(Actions.rotateBy(-80, 0.5f)));
-        vongtrontrungDong.addAction(Actions.forever(Actions.rotateBy(-80, 0.5f)));
+        vongtronTrungDong.addAction(Actions.forever(Actions.rotateBy(-80, 0.5f)));
 
     }
     private void Moving_VongTronBacAu(){
@@ -203,16 +203,16 @@ public class MapScreen extends InputAdapter implements Screen {
      */
     private void button() {
 
-        VongTronTrungPhi=new MyButton(Assets.vongtron);
-        VongTronTrungPhi.setPosition(300,300);
+        vongtronTrungPhi=new MyButton(Assets.vongtron);
+        vongtronTrungPhi.setPosition(300,300);
         vongtronBacAu=new MyButton(Assets.vongtron);
         vongtronBacAu.setPosition(120,280);
         vongtronNamMy=new MyButton(Assets.vongtron);
         vongtronNamMy.setPosition(660,120);
         vongtronBacMy=new MyButton(Assets.vongtron);
         vongtronBacMy.setPosition(600,300);
-        vongtrontrungDong=new MyButton(Assets.vongtron);
-        vongtrontrungDong.setPosition(230,180);
+        vongtronTrungDong=new MyButton(Assets.vongtron);
+        vongtronTrungDong.setPosition(230,180);
 
         //btnNext
         btnNext.addListener(new ClickListener(){
@@ -432,39 +432,39 @@ public class MapScreen extends InputAdapter implements Screen {
         // NamMy, BacMy, TrungDong. The selected ring bounces to full size and the others shrink to
         // 0. If no flag is true, the rings keep their current scale.
         if(SaveObject.getTrangThaibtnTrungPhi()==true){
-            VongTronTrungPhi.addAction(Actions.scaleTo(1,1,0.3f,Interpolation.bounce));
+            vongtronTrungPhi.addAction(Actions.scaleTo(1,1,0.3f,Interpolation.bounce));
             vongtronBacAu.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronNamMy.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacMy.addAction(Actions.scaleTo(0,0,0.5f));
-            vongtrontrungDong.addAction(Actions.scaleTo(0,0,0.5f));
+            vongtronTrungDong.addAction(Actions.scaleTo(0,0,0.5f));
         }
         else if(SaveObject.getTrangThaibtnBacAu()==true){
-            VongTronTrungPhi.addAction(Actions.scaleTo(0,0,0.5f));
+            vongtronTrungPhi.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacAu.addAction(Actions.scaleTo(1,1,0.3f,Interpolation.bounce));
             vongtronNamMy.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacMy.addAction(Actions.scaleTo(0,0,0.5f));
-            vongtrontrungDong.addAction(Actions.scaleTo(0,0,0.5f));
+            vongtronTrungDong.addAction(Actions.scaleTo(0,0,0.5f));
         }
         else if(SaveObject.getTrangThaibtnNamMy()==true){
             vongtronNamMy.addAction(Actions.scaleTo(1,1,0.3f,Interpolation.bounce));
-            VongTronTrungPhi.addAction(Actions.scaleTo(0,0,0.5f));
+            vongtronTrungPhi.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacAu.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacMy.addAction(Actions.scaleTo(0,0,0.5f));
-            vongtrontrungDong.addAction(Actions.scaleTo(0,0,0.5f));
+            vongtronTrungDong.addAction(Actions.scaleTo(0,0,0.5f));
         }
         else if(SaveObject.getTrangThaibtnBacMy()==true){
             vongtronNamMy.addAction(Actions.scaleTo(0,0,0.5f));
-            VongTronTrungPhi.addAction(Actions.scaleTo(0,0,0.5f));
+            vongtronTrungPhi.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacAu.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacMy.addAction(Actions.scaleTo(1,1,0.3f,Interpolation.bounce));
-            vongtrontrungDong.addAction(Actions.scaleTo(0,0,0.5f));
+            vongtronTrungDong.addAction(Actions.scaleTo(0,0,0.5f));
         }
         else if(SaveObject.getTrangThaibtnTrungDong()==true){
             vongtronNamMy.addAction(Actions.scaleTo(0,0,0.5f));
-            VongTronTrungPhi.addAction(Actions.scaleTo(0,0,0.5f));
+            vongtronTrungPhi.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacAu.addAction(Actions.scaleTo(0,0,0.5f));
             vongtronBacMy.addAction(Actions.scaleTo(0,0,0.5f));
-            vongtrontrungDong.addAction(Actions.scaleTo(1,1,0.3f,Interpolation.bounce));
+            vongtronTrungDong.addAction(Actions.scaleTo(1,1,0.3f,Interpolation.bounce));
         }
         System.out.println(Gdx.graphics.getFramesPerSecond());
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
