@@ -198,7 +198,7 @@ private void drawEnemywithLevel(){
 		drawVatcan3_map3();
 		
 		drawEnemy7(1,1,1,1, 1,0.95f, 1,1, 1,1,1,1);
-		drawVatcan4_map4();
+		drawVatcan4_map3();
 		drawEnemy2(1,1,1,1, 1,1,1,1, 1,1,1,1);
 
 
@@ -344,7 +344,7 @@ private void drawEnemywithLevel(){
         batch.end();
     }
 
-    private void drawVatcan4_map4() {
+    private void drawVatcan4_map3() {
         batch.begin();
         // Draws vatcan4_map3 at its region's own size. The map3 overlays keep their region size,
         // while the map2, map4 and map5 ones are stretched to a fixed width and height.
