@@ -359,10 +359,10 @@ public class PlayScreen implements Screen, InputProcessor {
 		multiplexer.addProcessor(stage_shop);
 		
 		Gdx.input.setInputProcessor(multiplexer);
-		Moving1();
-		Moving2();
-		Moving3();
-		Moving4();
+		btnDoiTamSung1Moving();
+		btnDoiTamSung2Moving();
+		btnFire1Moving();
+		btnFire2Moving();
 		// Each of these starts an endless rotation on its button. Calling one again would stack a
 		// second loop and double that button's speed.
 		btnEffect_PauseMoving();	
@@ -386,7 +386,7 @@ public class PlayScreen implements Screen, InputProcessor {
 						})));
 	}
 	
-	private void Moving1() {
+	private void btnDoiTamSung1Moving() {
 		btnDoiTamSung1.addAction(Actions.sequence(
 				Actions.parallel(
 						
@@ -395,13 +395,13 @@ public class PlayScreen implements Screen, InputProcessor {
 
 			@Override
 			public void run() {
-				Moving1();
+				btnDoiTamSung1Moving();
 
 			}
 		})));
 	}
 
-	private void Moving2() {
+	private void btnDoiTamSung2Moving() {
 		btnDoiTamSung2.addAction(Actions.sequence(
 				Actions.parallel(
 
@@ -410,13 +410,13 @@ public class PlayScreen implements Screen, InputProcessor {
 
 			@Override
 			public void run() {
-				Moving2();
+				btnDoiTamSung2Moving();
 
 			}
 		})));
 	}
 
-	private void Moving3() {
+	private void btnFire1Moving() {
 		btnFire1.addAction(Actions.sequence(
 				Actions.parallel(
 
@@ -424,12 +424,12 @@ public class PlayScreen implements Screen, InputProcessor {
 				Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						Moving3();
+						btnFire1Moving();
 					}
 				})));
 	}
 
-	private void Moving4() {
+	private void btnFire2Moving() {
 		btnFire2.addAction(Actions.sequence(
 				Actions.parallel(
 
@@ -437,7 +437,7 @@ public class PlayScreen implements Screen, InputProcessor {
 				Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						Moving4();
+						btnFire2Moving();
 					}
 				})));
 	}
@@ -2582,7 +2582,7 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 			// This shows both Mua and DaMua. The loop below then hides the one that does not fit
 			// the selected gun, and the check after it hides both when no gun is selected, so this
 			// call must stay before them.
-			enable_ceontentShop();
+			enable_contentShop();
 
 			batch.setColor(1, 1, 1, 1);
 			batch_mo.setColor(1, 1, 1, 1);
@@ -3554,7 +3554,7 @@ btnGun[11].setListener(new MyImage.onClickListener() {
 	/**
 	 * The tutorial actors are not touched here; the SHOP branch sets them itself.
 	 */
-	private void enable_ceontentShop(){
+	private void enable_contentShop(){
 		pane.setVisible(true);
 		btnNext_Shop.setVisible(true);
 		btnBackShop.setVisible(true);
