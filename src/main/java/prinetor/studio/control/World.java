@@ -105,9 +105,9 @@ public class World {
      * every frame. A level change therefore needs a new World.
      */
     public World() {
-        taysung =new TaySung(400, 0, 210, 200, 0, 0); 
+        taysung =new TaySung(400, 0, TaySung.WIDTH, TaySung.HEIGHT, 0, 0); 
         tamsung = new TamSung(400, 100, 103, 160, 0, 2);
-        tamsung2=new TamSung2(400, 300, 62, 60, 0, 0);
+        tamsung2=new TamSung2(400, 300, TamSung2.WIDTH, TamSung2.HEIGHT, 0, 0);
         player=new Player(0, 0, 0, 0, 100, 0);
         cross = new Cross(Assets.crossGunPlayer[2]);
         cross.setPosition(500, 200);

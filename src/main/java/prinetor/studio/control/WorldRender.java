@@ -5,6 +5,7 @@ import prinetor.studio.object.Bomb;
 import prinetor.studio.object.Effect;
 import prinetor.studio.object.Enemy;
 import prinetor.studio.object.StaticObject;
+import prinetor.studio.object.TamSung;
 import prinetor.studio.object.TaySung;
 
 import com.badlogic.gdx.Gdx;
@@ -4334,7 +4335,7 @@ private void drawEnemywithLevel(){
 		debugRenderer.begin(ShapeRenderer.ShapeType.Line);
 		debugRenderer.setColor(Color.RED);
 		if(SaveObject.getTrangthaiTamsung()==true){
-			debugRenderer.rect(world.tamsung.position.x, world.tamsung.position.y, 11, 10);
+			debugRenderer.rect(world.tamsung.position.x, world.tamsung.position.y, TamSung.WIDTH, TamSung.HEIGHT);
 		}else{
 			if(SaveObject.getTrangthaiTamsung()==false){
 			}
