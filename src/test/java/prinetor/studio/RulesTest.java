@@ -26,8 +26,8 @@ public class RulesTest {
 		assertTrue(Collision.pointInRectangle(r, 40, 60));
 		assertFalse(Collision.pointInRectangle(r, 41, 40));
 		assertFalse(Collision.pointInRectangle(r, 25, 19));
-		assertTrue(Collision.checkConllision(r, new Rectangle(35, 55, 11, 10)));
-		assertFalse(Collision.checkConllision(r, new Rectangle(41, 20, 11, 10)));
+		assertTrue(Collision.checkCollision(r, new Rectangle(35, 55, 11, 10)));
+		assertFalse(Collision.checkCollision(r, new Rectangle(41, 20, 11, 10)));
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class Collision {
 	/**
 	 * True when the two rectangles overlap.
 	 */
-	public static boolean checkConllision(Rectangle r1, Rectangle r2) {
+	public static boolean checkCollision(Rectangle r1, Rectangle r2) {
 		return r1.overlaps(r2);
 	}
 }

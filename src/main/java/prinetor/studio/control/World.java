@@ -31,7 +31,7 @@ public class World {
      */
     private int damage;
 
-    public float rateBloddEnemy;
+    public float rateBloodEnemy;
 
     private Polygon land;
     private int stopMusicEnemy1 = 0;
@@ -159,7 +159,7 @@ public class World {
 
     /**
      * Sets the per-difficulty parameters: soluong is the on-screen cap, timeFire multiplies enemy
-     * fire intervals, rateBloddEnemy multiplies enemy blood2 at spawn, and score is the win
+     * fire intervals, rateBloodEnemy multiplies enemy blood2 at spawn, and score is the win
      * target. A difficulty outside 1 to 4 leaves all of them at 0, so no enemy ever spawns.
      */
     private void creatScore() {
@@ -168,25 +168,25 @@ public class World {
             case 1:
                 soluong = 1;
                 timeFire = 1.0F;
-                rateBloddEnemy = 1.0F;
+                rateBloodEnemy = 1.0F;
                 score = 200;
                 break;
             case 2:
                 soluong = 2;
                 timeFire = 1.0F;
-                rateBloddEnemy = 1.2F;
+                rateBloodEnemy = 1.2F;
                 score = 500;
                 break;
             case 3:
                 soluong = 2;
                 timeFire = 1.0F;
-                rateBloddEnemy = 1.4F;
+                rateBloodEnemy = 1.4F;
                 score = 1000;
                 break;
             case 4:
                 soluong = 3;
                 timeFire = 2.0F;
-                rateBloddEnemy = 1.5F;
+                rateBloodEnemy = 1.5F;
                 score = 2000;
                 break;
         }
@@ -1435,15 +1435,15 @@ public class World {
         Enemy enemy = new Enemy(X, Y, width, height, blood, id);
         switch (id) {
             case 1:
-                // blood2 scales with difficulty: 50 times rateBloddEnemy, truncated to int.
+                // blood2 scales with difficulty: 50 times rateBloodEnemy, truncated to int.
                 // Examples: 1.0 gives 50 and 1.5 gives 75.
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
             case 2:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
             case 3:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
         }
         enemy1.add(enemy);
@@ -1695,13 +1695,13 @@ public class World {
         Enemy enemy = new Enemy(X, Y, width, height, blood, id);
         switch (id) {
             case 1:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
             case 2:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
             case 3:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
         }
         enemy2.add(enemy);
@@ -1897,13 +1897,13 @@ public class World {
         Enemy enemy = new Enemy(x, y, width, height, blood, id);
         switch (id) {
             case 1:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
             case 2:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
             case 3:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
         }
         enemy3.add(enemy);
@@ -2094,7 +2094,7 @@ public class World {
         count_enemy5++;
         count_enemy_onscreen++;
         Enemy enemy = new Enemy(X, Y, width, height, blood, id);
-        enemy.setBlood2((int) (50 * rateBloddEnemy));
+        enemy.setBlood2((int) (50 * rateBloodEnemy));
         enemy5.add(enemy);
     }
 
@@ -2265,10 +2265,10 @@ public class World {
         Enemy enemy = new Enemy(X, Y, width, height, blood, id);
         switch (id) {
             case 1:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
             case 2:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
         }
         enemy7.add(enemy);
@@ -2449,10 +2449,10 @@ public class World {
         Enemy enemy = new Enemy(X, Y, width, height, blood, id);
         switch (id) {
             case 1:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
             case 2:
-                enemy.setBlood2((int) (rateBloddEnemy * 50));
+                enemy.setBlood2((int) (rateBloodEnemy * 50));
                 break;
         }
         enemy10.add(enemy);
@@ -2850,7 +2850,7 @@ public class World {
             Enemy en = enemy2.get(i);
             // Box overlap between tamsung's bounds and the enemy's bounds. Damage is applied only
             // in a frame where isFire2 was set by update_bullet2.
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
+            if (Collision.checkCollision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 // isCheckSand2 is rewritten for each enemy, so its final value comes from the last
                 // enemy checked.
                 Setting.isCheckSand2 = true;
@@ -2870,7 +2870,7 @@ public class World {
     public void collision_tamsung1_enemy1() {
         for (int i = 0; i < enemy1.size(); i++) {
             Enemy en = enemy1.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
+            if (Collision.checkCollision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2885,7 +2885,7 @@ public class World {
     public void collision_tamsung1_enemy3() {
         for (int i = 0; i < enemy3.size(); i++) {
             Enemy en = enemy3.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
+            if (Collision.checkCollision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2900,7 +2900,7 @@ public class World {
     public void collision_tamsung1_enemy5() {
         for (int i = 0; i < enemy5.size(); i++) {
             Enemy en = enemy5.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
+            if (Collision.checkCollision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2915,7 +2915,7 @@ public class World {
     public void collision_tamsung1_enemy7() {
         for (int i = 0; i < enemy7.size(); i++) {
             Enemy en = enemy7.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
+            if (Collision.checkCollision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);
@@ -2930,7 +2930,7 @@ public class World {
     public void collision_tamsung1_enemy10() {
         for (int i = 0; i < enemy10.size(); i++) {
             Enemy en = enemy10.get(i);
-            if (Collision.checkConllision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
+            if (Collision.checkCollision(tamsung.bounds, en.bounds) && en.state != Enemy.STATE_ENEMY_DIE && en.state != Enemy.STATE_ENEMY_TIMEUP) {
                 if (Setting.isFire2 && en.getBlood() > 0) {
                     en.enemy_hit();
                     en.setblood(damage);

@@ -1737,67 +1737,67 @@ private void drawEnemywithLevel(){
                     // A bar is shown only while isCheckHit2 is set; otherwise nothing is drawn for
                     // this enemy.
                     if (temp.isCheckHit2) {
-                        // Blood is sorted into eleven bands, each 5 * rateBloddEnemy wide, and
+                        // Blood is sorted into eleven bands, each 5 * rateBloodEnemy wide, and
                         // band k draws lineBlood[k]. Each band's lower bound is inclusive and its
                         // upper bound exclusive, so the bands do not overlap. For example, with
-                        // rateBloddEnemy 2 and blood 47, 40 <= 47 < 50 selects lineBlood[4]. Blood
+                        // rateBloodEnemy 2 and blood 47, 40 <= 47 < 50 selects lineBlood[4]. Blood
                         // of 50 * rate or more always uses lineBlood[10].
-                        if (temp.getBlood() >= 50 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 50 * world.rateBloodEnemy) {
                             batch.begin();
                             // Every frame is stretched to lineBlood[0]'s region size, not its own,
                             // so all frames must share frame 0's layout to line up.
                             batch.draw(Assets.lineBlood[10], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
-                        if (temp.getBlood() >= 45 * world.rateBloddEnemy && temp.getBlood() < 50 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 45 * world.rateBloodEnemy && temp.getBlood() < 50 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[9], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 40 * world.rateBloddEnemy && temp.getBlood() < 45 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 40 * world.rateBloodEnemy && temp.getBlood() < 45 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[8], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 35 * world.rateBloddEnemy && temp.getBlood() < 40 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 35 * world.rateBloodEnemy && temp.getBlood() < 40 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[7], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 30 * world.rateBloddEnemy && temp.getBlood() < 35 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 30 * world.rateBloodEnemy && temp.getBlood() < 35 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[6], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 25 * world.rateBloddEnemy && temp.getBlood() < 30 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 25 * world.rateBloodEnemy && temp.getBlood() < 30 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[5], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 20 * world.rateBloddEnemy && temp.getBlood() < 25 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 20 * world.rateBloodEnemy && temp.getBlood() < 25 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[4], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 15 * world.rateBloddEnemy && temp.getBlood() < 20 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 15 * world.rateBloodEnemy && temp.getBlood() < 20 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[3], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 10 * world.rateBloddEnemy && temp.getBlood() < 15 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 10 * world.rateBloodEnemy && temp.getBlood() < 15 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[2], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 5 * world.rateBloddEnemy && temp.getBlood() < 10 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 5 * world.rateBloodEnemy && temp.getBlood() < 10 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[1], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
@@ -1805,7 +1805,7 @@ private void drawEnemywithLevel(){
 
                         // With a positive rate, negative blood falls in no band, so only the
                         // unconditional draw after this block appears.
-                        if (temp.getBlood() >= 0 * world.rateBloddEnemy && temp.getBlood() < 5 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 0 * world.rateBloodEnemy && temp.getBlood() < 5 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[0], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
@@ -1823,66 +1823,66 @@ private void drawEnemywithLevel(){
                 case 2:
                     // Same flag rule as id 1: the bar is drawn only while isCheckHit2 is set.
                     if (temp.isCheckHit2) {
-                        if (temp.getBlood() >= 50 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 50 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[10], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
-                        if (temp.getBlood() >= 45 * world.rateBloddEnemy && temp.getBlood() < 50 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 45 * world.rateBloodEnemy && temp.getBlood() < 50 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[9], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 40 * world.rateBloddEnemy && temp.getBlood() < 45 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 40 * world.rateBloodEnemy && temp.getBlood() < 45 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[8], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 35 * world.rateBloddEnemy && temp.getBlood() < 40 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 35 * world.rateBloodEnemy && temp.getBlood() < 40 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[7], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 30 * world.rateBloddEnemy && temp.getBlood() < 35 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 30 * world.rateBloodEnemy && temp.getBlood() < 35 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[6], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 25 * world.rateBloddEnemy && temp.getBlood() < 30 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 25 * world.rateBloodEnemy && temp.getBlood() < 30 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[5], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 20 * world.rateBloddEnemy && temp.getBlood() < 25 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 20 * world.rateBloodEnemy && temp.getBlood() < 25 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[4], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 15 * world.rateBloddEnemy && temp.getBlood() < 20 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 15 * world.rateBloodEnemy && temp.getBlood() < 20 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[3], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 10 * world.rateBloddEnemy && temp.getBlood() < 15 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 10 * world.rateBloodEnemy && temp.getBlood() < 15 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[2], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 5 * world.rateBloddEnemy && temp.getBlood() < 10 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 5 * world.rateBloodEnemy && temp.getBlood() < 10 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[1], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 0 && temp.getBlood() < 5 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 0 && temp.getBlood() < 5 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[0], temp.position.x * scaleX+140+XID2, temp.position.y * scaleY +260, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
@@ -1895,69 +1895,69 @@ private void drawEnemywithLevel(){
                     }
                     break;
                 // Same anchor and bands as id 1. The lowest band tests blood >= 0 directly, which
-                // matches 0 * rateBloddEnemy.
+                // matches 0 * rateBloodEnemy.
                 case 3:
                     if (temp.isCheckHit2) {
-                        if (temp.getBlood() >= 50 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 50 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[10], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
-                        if (temp.getBlood() >= 45 * world.rateBloddEnemy && temp.getBlood() < 50 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 45 * world.rateBloodEnemy && temp.getBlood() < 50 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[9], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 40 * world.rateBloddEnemy && temp.getBlood() < 45 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 40 * world.rateBloodEnemy && temp.getBlood() < 45 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[8], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 35 * world.rateBloddEnemy && temp.getBlood() < 40 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 35 * world.rateBloodEnemy && temp.getBlood() < 40 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[7], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 30 * world.rateBloddEnemy && temp.getBlood() < 35 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 30 * world.rateBloodEnemy && temp.getBlood() < 35 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[6], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 25 * world.rateBloddEnemy && temp.getBlood() < 30 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 25 * world.rateBloodEnemy && temp.getBlood() < 30 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[5], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 20 * world.rateBloddEnemy && temp.getBlood() < 25 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 20 * world.rateBloodEnemy && temp.getBlood() < 25 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[4], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 15 * world.rateBloddEnemy && temp.getBlood() < 20 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 15 * world.rateBloodEnemy && temp.getBlood() < 20 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[3], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 10 * world.rateBloddEnemy && temp.getBlood() < 15 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 10 * world.rateBloodEnemy && temp.getBlood() < 15 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[2], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 5 * world.rateBloddEnemy && temp.getBlood() < 10 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 5 * world.rateBloodEnemy && temp.getBlood() < 10 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[1], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
                         }
 
-                        if (temp.getBlood() >= 0 && temp.getBlood() < 5 * world.rateBloddEnemy) {
+                        if (temp.getBlood() >= 0 && temp.getBlood() < 5 * world.rateBloodEnemy) {
                             batch.begin();
                             batch.draw(Assets.lineBlood[0], temp.position.x * scaleX + 120, temp.position.y * scaleY + 250, Assets.lineBlood[0].getRegionWidth() * scaleWidth, Assets.lineBlood[0].getRegionHeight() * scaleHeight);
                             batch.end();
@@ -1994,13 +1994,13 @@ private void drawEnemywithLevel(){
                     // Nothing is drawn unless isCheckHit2 is set, so an enemy with full blood that
                     // has not been flagged shows no bar.
                     if(enemy.isCheckHit2) {
-                        // Frames follow bands of width 5 * rateBloddEnemy, from lineBlood[0] at
+                        // Frames follow bands of width 5 * rateBloodEnemy, from lineBlood[0] at
                         // the bottom up to lineBlood[10] at 50 * rate or more. For example, with
                         // rate 2 and blood 37, the band is [30, 40), so lineBlood[3] is drawn. The
                         // bands are half-open and never overlap, so at most one level frame is
                         // drawn per enemy. Blood exactly on a boundary, such as 50 * rate, goes to
                         // the higher frame.
-                        if (enemy.getBlood() >= (50f * world.rateBloddEnemy)) {
+                        if (enemy.getBlood() >= (50f * world.rateBloodEnemy)) {
                             // SpriteBatch.begin throws if the batch is already drawing, so the
                             // caller must not hold the batch open when calling this method. Each
                             // begin/end pair also flushes its own draw.
@@ -2013,56 +2013,56 @@ private void drawEnemywithLevel(){
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(45f* world.rateBloddEnemy) && enemy.getBlood() <(50f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(45f* world.rateBloodEnemy) && enemy.getBlood() <(50f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[9], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(40f* world.rateBloddEnemy) && enemy.getBlood() <(45f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(40f* world.rateBloodEnemy) && enemy.getBlood() <(45f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[8], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(35f* world.rateBloddEnemy) && enemy.getBlood() <(40f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(35f* world.rateBloodEnemy) && enemy.getBlood() <(40f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[7], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(30f* world.rateBloddEnemy) && enemy.getBlood() <(35f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(30f* world.rateBloodEnemy) && enemy.getBlood() <(35f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[6], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
 
-                        if(enemy.getBlood()>=(25f* world.rateBloddEnemy) && enemy.getBlood() <(30f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(25f* world.rateBloodEnemy) && enemy.getBlood() <(30f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[5], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(20f* world.rateBloddEnemy) && enemy.getBlood() <(25f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(20f* world.rateBloodEnemy) && enemy.getBlood() <(25f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[4], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(15f* world.rateBloddEnemy) && enemy.getBlood() <(20f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(15f* world.rateBloodEnemy) && enemy.getBlood() <(20f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[3], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(10f* world.rateBloddEnemy) && enemy.getBlood() <(15f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(10f* world.rateBloodEnemy) && enemy.getBlood() <(15f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[2], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(5f* world.rateBloddEnemy) && enemy.getBlood() <(10f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(5f* world.rateBloodEnemy) && enemy.getBlood() <(10f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[1], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
@@ -2070,10 +2070,10 @@ private void drawEnemywithLevel(){
                         }
 
                         // Negative blood matches no band, so only the final lineBlood[0] draw
-                        // below appears. If rateBloddEnemy is 0, every upper bound becomes 0 and
+                        // below appears. If rateBloodEnemy is 0, every upper bound becomes 0 and
                         // any blood of 0 or more falls into the >= 50 * rate test, which shows
                         // lineBlood[10].
-                        if(enemy.getBlood()>=0 && enemy.getBlood() <(5f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=0 && enemy.getBlood() <(5f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[0], enemy.position.x + 60f * scaleX_ID1_ID2, enemy.position.y+130f*scaleY_ID1_ID2,
                                     (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
@@ -2094,7 +2094,7 @@ private void drawEnemywithLevel(){
                 // by XID2, applied before the scaled 60 offset.
                 case 2: {
                     if(enemy.isCheckHit2) {
-                        if (enemy.getBlood() >= (50f * world.rateBloddEnemy)) {
+                        if (enemy.getBlood() >= (50f * world.rateBloodEnemy)) {
                             batch.begin();
                             // XID2 is added unscaled, so callers pass it already in the units of
                             // enemy.position.
@@ -2102,63 +2102,63 @@ private void drawEnemywithLevel(){
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(45f* world.rateBloddEnemy) && enemy.getBlood() <(50f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(45f* world.rateBloodEnemy) && enemy.getBlood() <(50f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[9], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(40f* world.rateBloddEnemy) && enemy.getBlood() <(45f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(40f* world.rateBloodEnemy) && enemy.getBlood() <(45f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[8], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(35f* world.rateBloddEnemy) && enemy.getBlood() <(40f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(35f* world.rateBloodEnemy) && enemy.getBlood() <(40f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[7], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(30f* world.rateBloddEnemy) && enemy.getBlood() <(35f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(30f* world.rateBloodEnemy) && enemy.getBlood() <(35f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[6], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
 
-                        if(enemy.getBlood()>=(25f* world.rateBloddEnemy) && enemy.getBlood() <(30f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(25f* world.rateBloodEnemy) && enemy.getBlood() <(30f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[5], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(20f* world.rateBloddEnemy) && enemy.getBlood() <(25f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(20f* world.rateBloodEnemy) && enemy.getBlood() <(25f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[4], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(15f* world.rateBloddEnemy) && enemy.getBlood() <(20f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(15f* world.rateBloodEnemy) && enemy.getBlood() <(20f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[3], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(10f* world.rateBloddEnemy) && enemy.getBlood() <(15f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(10f* world.rateBloodEnemy) && enemy.getBlood() <(15f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[2], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(5f* world.rateBloddEnemy) && enemy.getBlood() <(10f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(5f* world.rateBloodEnemy) && enemy.getBlood() <(10f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[1], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
 
-                        if(enemy.getBlood()>=0 && enemy.getBlood() <(5f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=0 && enemy.getBlood() <(5f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[0], enemy.position.x + XID2 + 60f * scaleX_ID1_ID2,
                                     enemy.position.y + 130f * scaleY_ID1_ID2, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
@@ -2177,7 +2177,7 @@ private void drawEnemywithLevel(){
                 // no effect here.
                 case 3: {
                     if(enemy.isCheckHit2) {
-                        if(enemy.getBlood()>= (50f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>= (50f* world.rateBloodEnemy)){
                             batch.begin();
                             // Changing scaleX or scaleY moves this bar in proportion to the
                             // enemy's distance from the origin, not just by a fixed amount. For
@@ -2187,63 +2187,63 @@ private void drawEnemywithLevel(){
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(45f* world.rateBloddEnemy) && enemy.getBlood() <(50f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(45f* world.rateBloodEnemy) && enemy.getBlood() <(50f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[9], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(40f* world.rateBloddEnemy) && enemy.getBlood() <(45f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(40f* world.rateBloodEnemy) && enemy.getBlood() <(45f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[8], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(35f* world.rateBloddEnemy) && enemy.getBlood() <(40f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(35f* world.rateBloodEnemy) && enemy.getBlood() <(40f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[7], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(30f* world.rateBloddEnemy) && enemy.getBlood() <(35f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(30f* world.rateBloodEnemy) && enemy.getBlood() <(35f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[6], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
 
-                        if(enemy.getBlood()>=(25f* world.rateBloddEnemy) && enemy.getBlood() <(30f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(25f* world.rateBloodEnemy) && enemy.getBlood() <(30f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[5], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(20f* world.rateBloddEnemy) && enemy.getBlood() <(25f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(20f* world.rateBloodEnemy) && enemy.getBlood() <(25f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[4], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(15f* world.rateBloddEnemy) && enemy.getBlood() <(20f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(15f* world.rateBloodEnemy) && enemy.getBlood() <(20f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[3], enemy.position.x*scaleX+ 50f,
                                     enemy.position.y*scaleY+ 105f+YID3, (Assets.lineBlood[0].getRegionWidth())*scaleWidth, (Assets.lineBlood[0].getRegionHeight())*scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(10f* world.rateBloddEnemy) && enemy.getBlood() <(15f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(10f* world.rateBloodEnemy) && enemy.getBlood() <(15f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[2], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
-                        if(enemy.getBlood()>=(5f* world.rateBloddEnemy) && enemy.getBlood() <(10f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=(5f* world.rateBloodEnemy) && enemy.getBlood() <(10f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[1], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f+YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
                             batch.end();
                         }
 
-                        if(enemy.getBlood()>=0 && enemy.getBlood() <(5f* world.rateBloddEnemy)){
+                        if(enemy.getBlood()>=0 && enemy.getBlood() <(5f* world.rateBloodEnemy)){
                             batch.begin();
                             batch.draw(Assets.lineBlood[0], enemy.position.x*scaleX + 50f,
                                     enemy.position.y*scaleY + 105f +YID3, (Assets.lineBlood[0].getRegionWidth()) * scaleWidth, (Assets.lineBlood[0].getRegionHeight()) * scaleHeight);
@@ -2279,12 +2279,12 @@ private void drawEnemywithLevel(){
 			case 1:
 				if (enemy.isCheckHit2) {
 
-					// The blood is split into bands 5 * rateBloddEnemy wide, and each band maps to
+					// The blood is split into bands 5 * rateBloodEnemy wide, and each band maps to
 					// one lineBlood frame from 10 down to 0. For example, with a rate of 2, blood
 					// 73 falls in 70..80 and picks lineBlood[7], while blood 100 or more picks
 					// lineBlood[10]. Each check pairs an inclusive lower bound with an exclusive
 					// upper bound, so at most one band matches per enemy.
-					if (enemy.getBlood() >= (50 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (50 * world.rateBloodEnemy)) {
 						batch.begin();
 						// Every frame is sized from lineBlood[0]'s region, so all bar frames are
 						// drawn at frame 0's dimensions whatever their own size.
@@ -2295,8 +2295,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (45 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (50 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (45 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (50 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[9],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2305,8 +2305,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (40 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (45 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (40 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (45 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[8],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2317,8 +2317,8 @@ private void drawEnemywithLevel(){
 
 					}
 
-					if (enemy.getBlood() >= (35 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (40 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (35 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (40 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[7],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2327,8 +2327,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (30 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (35 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (30 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (35 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[6],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2337,8 +2337,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (25 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (30 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (25 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (30 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[5],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2347,8 +2347,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (20 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (25 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (20 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (25 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[4],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2357,8 +2357,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (15 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (20 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (15 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (20 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[3],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2367,8 +2367,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (10 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (15 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (10 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (15 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[2],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2377,8 +2377,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (5 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (10 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (5 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (10 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[1],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2388,10 +2388,10 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 					// Negative blood matches no band, so only the lineBlood[0] draw that follows
-					// appears for it. If rateBloddEnemy is 0, every upper bound is 0, and any
+					// appears for it. If rateBloodEnemy is 0, every upper bound is 0, and any
 					// blood of 0 or more lands in the top band with lineBlood[10].
 					if (enemy.getBlood() >= 0
-							&& enemy.getBlood() < (5 * world.rateBloddEnemy)) {
+							&& enemy.getBlood() < (5 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[0],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2418,7 +2418,7 @@ private void drawEnemywithLevel(){
 			case 2:
 				if (enemy.isCheckHit2) {
 
-					if (enemy.getBlood() >= (50 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (50 * world.rateBloodEnemy)) {
 						batch.begin();
 						// The width adjustment is applied after scaling by W, so the 10 and
 						// WidthID2 are not scaled. For example, a 100-wide region with W = 1.5 and
@@ -2431,8 +2431,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (45 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (50 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (45 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (50 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[9],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2442,8 +2442,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (40 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (45 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (40 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (45 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[8],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2455,8 +2455,8 @@ private void drawEnemywithLevel(){
 
 					}
 
-					if (enemy.getBlood() >= (35 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (40 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (35 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (40 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[7],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2466,8 +2466,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (30 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (35 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (30 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (35 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[6],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2477,8 +2477,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (25 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (30 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (25 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (30 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[5],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2488,8 +2488,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (20 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (25 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (20 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (25 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[4],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2499,8 +2499,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (15 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (20 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (15 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (20 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[3],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2510,8 +2510,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (10 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (15 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (10 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (15 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[2],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2521,8 +2521,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (5 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (10 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (5 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (10 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[1],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2533,7 +2533,7 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 					if (enemy.getBlood() >= 0
-							&& enemy.getBlood() < (5 * world.rateBloddEnemy)) {
+							&& enemy.getBlood() < (5 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[0],
 								enemy.position.x * X + 73, enemy.position.y * Y
@@ -2559,7 +2559,7 @@ private void drawEnemywithLevel(){
 			// to the id 1 layout must be repeated here to keep the bars aligned.
 			case 3:
 				if (enemy.isCheckHit2) {
-					if (enemy.getBlood() >= (50 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (50 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[10],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2568,8 +2568,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (45 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (50 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (45 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (50 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[9],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2578,8 +2578,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (40 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (45 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (40 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (45 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[8],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2590,8 +2590,8 @@ private void drawEnemywithLevel(){
 
 					}
 
-					if (enemy.getBlood() >= (35 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (40 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (35 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (40 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[7],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2600,8 +2600,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (30 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (35 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (30 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (35 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[6],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2610,8 +2610,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (25 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (30 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (25 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (30 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[5],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2620,8 +2620,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (20 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (25 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (20 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (25 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[4],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2630,8 +2630,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (15 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (20 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (15 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (20 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[3],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2640,8 +2640,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (10 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (15 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (10 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (15 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[2],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2650,8 +2650,8 @@ private void drawEnemywithLevel(){
 								Assets.lineBlood[0].getRegionHeight() * H);
 						batch.end();
 					}
-					if (enemy.getBlood() >= (5 * world.rateBloddEnemy)
-							&& enemy.getBlood() < (10 * world.rateBloddEnemy)) {
+					if (enemy.getBlood() >= (5 * world.rateBloodEnemy)
+							&& enemy.getBlood() < (10 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[1],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2661,7 +2661,7 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 					if (enemy.getBlood() >= 0
-							&& enemy.getBlood() < (5 * world.rateBloddEnemy)) {
+							&& enemy.getBlood() < (5 * world.rateBloodEnemy)) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[0],
 								enemy.position.x * X + 60, enemy.position.y * Y
@@ -2701,12 +2701,12 @@ private void drawEnemywithLevel(){
 		for (int i = 0; i < world.enemy5.size(); i++) {
 			enemy = world.enemy5.get(i);
 			if (enemy.isCheckHit2) {
-				// Tiers are 5 * rateBloddEnemy wide, from lineBlood[10] at 50 * rate or more down
+				// Tiers are 5 * rateBloodEnemy wide, from lineBlood[10] at 50 * rate or more down
 				// to lineBlood[0] below 5 * rate. The ranges do not overlap, so at most one tier
 				// frame is drawn. For example, with rate 2 and blood 73, 73 is at least 70 and
 				// below 80, so lineBlood[7] is drawn. With rate 0 every threshold is 0, and any
 				// non-negative blood takes this branch.
-				if (enemy.getBlood() >= 50 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 50 * world.rateBloodEnemy) {
 					batch.begin();
 					// The +75/+170 offsets are added after scaling, so they are in screen units
 					// and do not grow with rateWidth/rateHeight. The size always comes from
@@ -2718,7 +2718,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 45 * world.rateBloddEnemy && enemy.getBlood() < 50 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 45 * world.rateBloodEnemy && enemy.getBlood() < 50 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[9], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2726,7 +2726,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 40 * world.rateBloddEnemy && enemy.getBlood() < 45 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 40 * world.rateBloodEnemy && enemy.getBlood() < 45 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[8], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2734,7 +2734,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 35 * world.rateBloddEnemy && enemy.getBlood() < 40 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 35 * world.rateBloodEnemy && enemy.getBlood() < 40 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[7], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2742,7 +2742,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 30 * world.rateBloddEnemy && enemy.getBlood() < 35 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 30 * world.rateBloodEnemy && enemy.getBlood() < 35 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[6], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2750,7 +2750,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 25 * world.rateBloddEnemy && enemy.getBlood() < 30 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 25 * world.rateBloodEnemy && enemy.getBlood() < 30 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[5], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2758,7 +2758,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 20 * world.rateBloddEnemy && enemy.getBlood() < 25 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 20 * world.rateBloodEnemy && enemy.getBlood() < 25 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[4], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2766,7 +2766,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 15 * world.rateBloddEnemy && enemy.getBlood() < 20 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 15 * world.rateBloodEnemy && enemy.getBlood() < 20 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[3], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2774,7 +2774,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 10 * world.rateBloddEnemy && enemy.getBlood() < 15 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 10 * world.rateBloodEnemy && enemy.getBlood() < 15 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[2], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2782,7 +2782,7 @@ private void drawEnemywithLevel(){
 
 					batch.end();
 				}
-				if (enemy.getBlood() >= 5 * world.rateBloddEnemy && enemy.getBlood() < 10 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 5 * world.rateBloodEnemy && enemy.getBlood() < 10 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[1], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2792,7 +2792,7 @@ private void drawEnemywithLevel(){
 				}
 				// The lower bound of 0 means negative blood matches no tier, and only the overlay
 				// below is drawn.
-				if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloddEnemy) {
+				if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloodEnemy) {
 					batch.begin();
 					batch.draw(Assets.lineBlood[0], enemy.position.x * rateWidth + 75,
 							enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2824,7 +2824,7 @@ private void drawEnemywithLevel(){
 			// For id 1 the bar sits at +75/+180, 10 units higher than the Enemy5 bar.
 			case 1:
 				if (enemy.isCheckHit2) {
-					if (enemy.getBlood() >= 50 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 50 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[10], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2832,7 +2832,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 45 * world.rateBloddEnemy && enemy.getBlood() < 50 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 45 * world.rateBloodEnemy && enemy.getBlood() < 50 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[9], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2840,7 +2840,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 40 * world.rateBloddEnemy && enemy.getBlood() < 45 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 40 * world.rateBloodEnemy && enemy.getBlood() < 45 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[8], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2848,7 +2848,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 35 * world.rateBloddEnemy && enemy.getBlood() < 40 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 35 * world.rateBloodEnemy && enemy.getBlood() < 40 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[7], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2856,7 +2856,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 30 * world.rateBloddEnemy && enemy.getBlood() < 35 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 30 * world.rateBloodEnemy && enemy.getBlood() < 35 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[6], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2864,7 +2864,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 25 * world.rateBloddEnemy && enemy.getBlood() < 30 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 25 * world.rateBloodEnemy && enemy.getBlood() < 30 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[5], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2872,7 +2872,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 20 * world.rateBloddEnemy && enemy.getBlood() < 25 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 20 * world.rateBloodEnemy && enemy.getBlood() < 25 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[4], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2880,7 +2880,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 15 * world.rateBloddEnemy && enemy.getBlood() < 20 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 15 * world.rateBloodEnemy && enemy.getBlood() < 20 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[3], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2888,7 +2888,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 10 * world.rateBloddEnemy && enemy.getBlood() < 15 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 10 * world.rateBloodEnemy && enemy.getBlood() < 15 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[2], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2896,7 +2896,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 5 * world.rateBloddEnemy && enemy.getBlood() < 10 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 5 * world.rateBloodEnemy && enemy.getBlood() < 10 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[1], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2904,7 +2904,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[0], enemy.position.x * rateWidth + 75,
 								enemy.position.y * rateHeight + 180, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2924,7 +2924,7 @@ private void drawEnemywithLevel(){
 			// For id 2 the bar sits at +68/+170.
 			case 2:
 				if (enemy.isCheckHit2) {
-					if (enemy.getBlood() >= 50 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 50 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[10], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2932,7 +2932,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 45 * world.rateBloddEnemy && enemy.getBlood() < 50 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 45 * world.rateBloodEnemy && enemy.getBlood() < 50 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[9], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2940,7 +2940,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 40 * world.rateBloddEnemy && enemy.getBlood() < 45 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 40 * world.rateBloodEnemy && enemy.getBlood() < 45 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[8], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2948,7 +2948,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 35 * world.rateBloddEnemy && enemy.getBlood() < 40 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 35 * world.rateBloodEnemy && enemy.getBlood() < 40 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[7], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2956,7 +2956,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 30 * world.rateBloddEnemy && enemy.getBlood() < 35 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 30 * world.rateBloodEnemy && enemy.getBlood() < 35 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[6], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2964,7 +2964,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 25 * world.rateBloddEnemy && enemy.getBlood() < 30 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 25 * world.rateBloodEnemy && enemy.getBlood() < 30 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[5], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2972,7 +2972,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 20 * world.rateBloddEnemy && enemy.getBlood() < 25 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 20 * world.rateBloodEnemy && enemy.getBlood() < 25 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[4], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2980,7 +2980,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 15 * world.rateBloddEnemy && enemy.getBlood() < 20 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 15 * world.rateBloodEnemy && enemy.getBlood() < 20 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[3], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2988,7 +2988,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 10 * world.rateBloddEnemy && enemy.getBlood() < 15 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 10 * world.rateBloodEnemy && enemy.getBlood() < 15 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[2], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -2996,7 +2996,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 5 * world.rateBloddEnemy && enemy.getBlood() < 10 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 5 * world.rateBloodEnemy && enemy.getBlood() < 10 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[1], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -3004,7 +3004,7 @@ private void drawEnemywithLevel(){
 
 						batch.end();
 					}
-					if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloodEnemy) {
 						batch.begin();
 						batch.draw(Assets.lineBlood[0], enemy.position.x * rateWidth + 68,
 								enemy.position.y * rateHeight + 170, Assets.lineBlood[0].getRegionWidth() * x,
@@ -3044,12 +3044,12 @@ private void drawEnemywithLevel(){
 			switch (enemy.id) {
 			case 1:
 				if (enemy.isCheckHit2) {
-					// Blood is split into bands 5 * rateBloddEnemy wide, from lineBlood[10] at 50
-					// * rateBloddEnemy or more down to lineBlood[0]. The bands are half-open and
+					// Blood is split into bands 5 * rateBloodEnemy wide, from lineBlood[10] at 50
+					// * rateBloodEnemy or more down to lineBlood[0]. The bands are half-open and
 					// do not overlap, so at most one of them draws. For example, with
-					// rateBloddEnemy 2, blood 73 falls in [70, 80) and draws lineBlood[7].
+					// rateBloodEnemy 2, blood 73 falls in [70, 80) and draws lineBlood[7].
 					// Negative blood matches no band.
-					if (enemy.getBlood() >= 50 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 50 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						// Every band uses lineBlood[0]'s region size, so all the bar frames must
@@ -3059,7 +3059,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 45 * world.rateBloddEnemy && enemy.getBlood() < 50 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 45 * world.rateBloodEnemy && enemy.getBlood() < 50 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[9], (enemy.position.x * lat + 50),
@@ -3067,7 +3067,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 40 * world.rateBloddEnemy && enemy.getBlood() < 45 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 40 * world.rateBloodEnemy && enemy.getBlood() < 45 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[8], (enemy.position.x * lat + 50),
@@ -3075,7 +3075,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 35 * world.rateBloddEnemy && enemy.getBlood() < 40 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 35 * world.rateBloodEnemy && enemy.getBlood() < 40 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[7], (enemy.position.x * lat + 50),
@@ -3084,7 +3084,7 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 
-					if (enemy.getBlood() >= 30 * world.rateBloddEnemy && enemy.getBlood() < 35 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 30 * world.rateBloodEnemy && enemy.getBlood() < 35 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[6], (enemy.position.x * lat + 50),
@@ -3093,7 +3093,7 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 
-					if (enemy.getBlood() >= 25 * world.rateBloddEnemy && enemy.getBlood() < 30 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 25 * world.rateBloodEnemy && enemy.getBlood() < 30 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[5], (enemy.position.x * lat + 50),
@@ -3101,7 +3101,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 20 * world.rateBloddEnemy && enemy.getBlood() < 25 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 20 * world.rateBloodEnemy && enemy.getBlood() < 25 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[4], (enemy.position.x * lat + 50),
@@ -3109,7 +3109,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 15 * world.rateBloddEnemy && enemy.getBlood() < 20 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 15 * world.rateBloodEnemy && enemy.getBlood() < 20 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[3], (enemy.position.x * lat + 50),
@@ -3118,7 +3118,7 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 
-					if (enemy.getBlood() >= 10 * world.rateBloddEnemy && enemy.getBlood() < 15 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 10 * world.rateBloodEnemy && enemy.getBlood() < 15 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[2], (enemy.position.x * lat + 50),
@@ -3126,7 +3126,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 5 * world.rateBloddEnemy && enemy.getBlood() < 10 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 5 * world.rateBloodEnemy && enemy.getBlood() < 10 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[1], (enemy.position.x * lat + 50),
@@ -3134,7 +3134,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[0], (enemy.position.x * lat + 50),
@@ -3154,7 +3154,7 @@ private void drawEnemywithLevel(){
 				break;
 			case 2:
 				if (enemy.isCheckHit2) {
-					if (enemy.getBlood() >= 50 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 50 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						// Id 2 uses offsets +45 and +110 instead of +50 and +120. The thresholds
@@ -3164,7 +3164,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 45 * world.rateBloddEnemy && enemy.getBlood() < 50 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 45 * world.rateBloodEnemy && enemy.getBlood() < 50 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[9], (enemy.position.x * lat + 45),
@@ -3172,7 +3172,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 40 * world.rateBloddEnemy && enemy.getBlood() < 45 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 40 * world.rateBloodEnemy && enemy.getBlood() < 45 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[8], (enemy.position.x * lat + 45),
@@ -3180,7 +3180,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 35 * world.rateBloddEnemy && enemy.getBlood() < 40 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 35 * world.rateBloodEnemy && enemy.getBlood() < 40 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[7], (enemy.position.x * lat + 45),
@@ -3189,7 +3189,7 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 
-					if (enemy.getBlood() >= 30 * world.rateBloddEnemy && enemy.getBlood() < 35 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 30 * world.rateBloodEnemy && enemy.getBlood() < 35 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[6], (enemy.position.x * lat + 45),
@@ -3198,7 +3198,7 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 
-					if (enemy.getBlood() >= 25 * world.rateBloddEnemy && enemy.getBlood() < 30 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 25 * world.rateBloodEnemy && enemy.getBlood() < 30 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[5], (enemy.position.x * lat + 45),
@@ -3206,7 +3206,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 20 * world.rateBloddEnemy && enemy.getBlood() < 25 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 20 * world.rateBloodEnemy && enemy.getBlood() < 25 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[4], (enemy.position.x * lat + 45),
@@ -3214,7 +3214,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 15 * world.rateBloddEnemy && enemy.getBlood() < 20 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 15 * world.rateBloodEnemy && enemy.getBlood() < 20 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[3], (enemy.position.x * lat + 45),
@@ -3223,7 +3223,7 @@ private void drawEnemywithLevel(){
 						batch.end();
 					}
 
-					if (enemy.getBlood() >= 10 * world.rateBloddEnemy && enemy.getBlood() < 15 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 10 * world.rateBloodEnemy && enemy.getBlood() < 15 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[2], (enemy.position.x * lat + 45),
@@ -3231,7 +3231,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 5 * world.rateBloddEnemy && enemy.getBlood() < 10 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 5 * world.rateBloodEnemy && enemy.getBlood() < 10 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[1], (enemy.position.x * lat + 45),
@@ -3239,7 +3239,7 @@ private void drawEnemywithLevel(){
 								(Assets.lineBlood[0].getRegionHeight() * dai));
 						batch.end();
 					}
-					if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloddEnemy) {
+					if (enemy.getBlood() >= 0 && enemy.getBlood() < 5 * world.rateBloodEnemy) {
 						// máu
 						batch.begin();
 						batch.draw(Assets.lineBlood[0], (enemy.position.x * lat + 45),
